@@ -1,0 +1,16 @@
+package br.com.velrerix.domain.usecase.tertiarygroup
+
+import br.com.velrerix.common.model.Result
+import o6.PlanStatusResult
+import s6.TertiaryGroupRepository
+
+class GetTertiaryGroupPlanUseCase(private val repository: TertiaryGroupRepository) {
+
+    /**
+     * The cache is left alone. UpdateTertiaryGroupCacheWithPlanStatusUseCase stores the plan
+     * status.
+     */
+    suspend fun getTertiaryGroupPlan(id: Long): Result<PlanStatusResult> {
+        return repository.getTertiaryGroupPlan(id)
+    }
+}
