@@ -1,0 +1,6 @@
+package br.com.velrerix.data.network.model.base
+
+data class PagedListResponse<T : Any>(
+    val meta: MetaResponse,
+    val objects: List<T>
+)

@@ -1,0 +1,5 @@
+package pagination
+
+data class LightListResult<T>(
+    val objects: List<T>
+)
