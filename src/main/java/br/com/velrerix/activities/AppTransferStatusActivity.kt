@@ -7,10 +7,10 @@ import android.os.Bundle
 import android.view.View
 import bindingdelegate.dataBinding
 import br.com.velrerix.appdaigreja.R
-import br.com.velrerix.databinding.AppTransferStatusActivityBinding
+import databinding.AppTransferStatusActivityBinding
 import br.com.velrerix.domain.model.tertiarygroup.PlanStatus
 import br.com.velrerix.presentation.base.activity.BaseActivity
-import infoapp.InfoApp
+import o6.PlanStatusDetails
 import utils.DrawableUtils
 
 class AppTransferStatusActivity : BaseActivity() {
@@ -18,7 +18,7 @@ class AppTransferStatusActivity : BaseActivity() {
         private const val NEW_APP_STATUS_PARAM = "NEW_APP_STATUS_PARAM"
         private const val NEW_APP_URL_PARAM = "NEW_APP_URL_PARAM"
 
-        fun start(activity: Activity, status: PlanStatus, infoApp: InfoApp) {
+        fun start(activity: Activity, status: PlanStatus, infoApp: PlanStatusDetails) {
             // makeRestartActivityTask clears the current task, so this screen becomes the only one
             // on the back stack and finishing it leaves the app.
             val intent = Intent.makeRestartActivityTask(

@@ -1,0 +1,6 @@
+package br.com.velrerix.domain.model.tertiarygroup
+
+enum class PlanStatus {
+    IN_TRANSFERENCE,
+    TRANSFERRED
+}

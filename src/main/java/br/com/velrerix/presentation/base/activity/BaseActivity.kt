@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.base.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity()

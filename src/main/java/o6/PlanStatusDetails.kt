@@ -1,0 +1,6 @@
+package o6
+
+/**
+ * Where the church's new app is found, once its plan is transferred.
+ */
+data class PlanStatusDetails(val url: String)
