@@ -25,7 +25,7 @@ val customUseCaseModule =
         single<GetMenuUseCase>(menuHomeAppStarterQualifier) {
             GetMenuHomeAppStarterUseCase(
                 menuRepository = get(),
-                getCurrentTertiaryGroupUseCase = get(),
+                tertiaryGroupCachedUseCase = get(),
             )
         }
 
@@ -33,7 +33,7 @@ val customUseCaseModule =
             GetMenuDrawerAppStarterUseCase(
                 menuRepository = get(),
                 featureFlagRepository = get(),
-                getCurrentTertiaryGroupUseCase = get(),
+                tertiaryGroupCachedUseCase = get(),
                 menuItemNomenclatureProcessor = get(),
             )
         }
@@ -41,19 +41,19 @@ val customUseCaseModule =
         // Bound under its own class, so it is injected without a qualifier.
         single<GetTertiaryGroupPlanUseCase> {
             GetTertiaryGroupPlanUseCase(
-                tertiaryGroupRepository = get(),
+                repository = get(),
             )
         }
 
         single<UpdateTertiaryGroupCacheWithPlanStatusUseCase> {
             UpdateTertiaryGroupCacheWithPlanStatusUseCase(
-                tertiaryGroupRepository = get(),
+                repository = get(),
             )
         }
 
         single<GetTertiaryGroupUseCase> {
             GetTertiaryGroupUseCase(
-                tertiaryGroupRepository = get(),
+                repository = get(),
             )
         }
     }

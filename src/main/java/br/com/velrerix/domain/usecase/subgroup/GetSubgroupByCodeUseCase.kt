@@ -1,11 +1,11 @@
 package br.com.velrerix.domain.usecase.subgroup
 
 import br.com.velrerix.common.model.Result
-import n6.SubgroupModel
+import common.AppHolder
+import groups.SubgroupModel
+import org.greenrobot.eventbus.EventBus
 import r6.SubgroupChangedEvent
-import o3.AppHolder
 import s6.SubgroupRepository
-import uf.c_2
 
 class GetSubgroupByCodeUseCase(private val repository: SubgroupRepository) {
 
@@ -15,8 +15,8 @@ class GetSubgroupByCodeUseCase(private val repository: SubgroupRepository) {
         // after the cache is updated.
         if (result is Result.Success) {
             val appHolder = AppHolder.getInstance()
-            appHolder.subGroup = result.data.subGroup
-            c_2.b().i(SubgroupChangedEvent())
+            appHolder.subGroup = result.data
+            EventBus.getDefault().post(SubgroupChangedEvent())
         }
         return result
     }

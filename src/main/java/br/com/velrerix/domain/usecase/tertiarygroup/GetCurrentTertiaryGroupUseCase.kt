@@ -1,8 +1,8 @@
 package br.com.velrerix.domain.usecase.tertiarygroup
 
 import br.com.velrerix.models.TertiaryGroup
-import n3.Mapper
-import o3.AppHolder
+import common.AppHolder
+import mapping.Mapper
 import o6.MenuSettings
 
 class GetCurrentTertiaryGroupUseCase(private val tertiaryGroupMapper: Mapper<TertiaryGroup, MenuSettings>) {

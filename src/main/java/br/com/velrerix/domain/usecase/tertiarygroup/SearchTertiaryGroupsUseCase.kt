@@ -1,11 +1,11 @@
 package br.com.velrerix.domain.usecase.tertiarygroup
 
 import br.com.velrerix.common.model.Result
-import l5.MetaResult
-import l5.PagedListResult
-import l5.toLong
-import o3.AppHolder
+import common.AppHolder
 import o6.TertiaryGroupModel
+import pagination.MetaResult
+import pagination.PagedListResult
+import pagination.toLong
 import s6.TertiaryGroupRepository
 
 class SearchTertiaryGroupsUseCase(private val repository: TertiaryGroupRepository) {

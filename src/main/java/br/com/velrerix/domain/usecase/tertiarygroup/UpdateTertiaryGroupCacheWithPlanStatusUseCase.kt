@@ -2,7 +2,7 @@ package br.com.velrerix.domain.usecase.tertiarygroup
 
 import br.com.velrerix.common.model.Result
 import br.com.velrerix.models.TertiaryGroup
-import o3.AppHolder
+import common.AppHolder
 import s6.TertiaryGroupRepository
 
 class UpdateTertiaryGroupCacheWithPlanStatusUseCase(private val repository: TertiaryGroupRepository) {

@@ -1,0 +1,10 @@
+package app.mapper.tertiarygroup
+
+import br.com.velrerix.models.TertiaryGroup
+import mapping.Mapper
+import o6.TertiaryGroupModel
+
+class TertiaryGroupModelMapper : Mapper<TertiaryGroup, TertiaryGroupModel> {
+    override fun map(from: TertiaryGroup) =
+        TertiaryGroupModel(id = from.id, name = from.name, logo = from.logo, address = from.getAddressFull())
+}

@@ -1,0 +1,3 @@
+package r6
+
+class SubgroupChangedEvent

@@ -1,0 +1,8 @@
+package s6
+
+import br.com.velrerix.common.model.Result
+import groups.SubgroupModel
+
+interface SubgroupRepository {
+    suspend fun getSubgroupByCode(code: String): Result<SubgroupModel>
+}

@@ -1,0 +1,122 @@
+package stubs
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+/**
+ * Stand-in for the church's REST API, which can't be had here: a small HTTP server on this
+ * machine, on the port that the church.api.port setting gives (18080 by default, as the app's
+ * api_base_url says). Its data lives in memory, seeded from stubs/data.json; a search filters, a
+ * list pages, and what is posted is stored and read back.
+ *
+ * Alone: mvn test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubs.ChurchApi
+ */
+object ChurchApi {
+    class Request(val method: String, val path: String, val query: Map<String, String>, val body: String) {
+        fun json(): JsonObject = JsonParser.parseString(body).asJsonObject
+    }
+
+    class Response(val status: Int, val body: JsonElement)
+
+    private val gson: Gson = GsonBuilder().serializeNulls().create()
+    private val routes = mutableListOf<Triple<String, Regex, (MatchResult, Request) -> Response>>()
+    private var server: HttpServer? = null
+
+    /** The collections, as stubs/data.json seeds them. */
+    lateinit var data: JsonObject
+
+    /** Every request received since the last start, in order. */
+    val requests = mutableListOf<Request>()
+
+    /** Starts the server once, and puts the data back to its seed. */
+    @Synchronized
+    fun start(): ChurchApi {
+        data = JsonParser.parseString(File("stubs/data.json").readText()).asJsonObject
+        requests.clear()
+        if (server == null) {
+            server = HttpServer.create(InetSocketAddress("localhost", Integer.getInteger("church.api.port", 18080)), 0).apply {
+                createContext("/") { handle(it) }
+                start()
+            }
+        }
+        return this
+    }
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        start()
+        println("Church API stand-in on http://localhost:${server!!.address.port}/")
+    }
+
+    fun collection(name: String): JsonArray = data.getAsJsonArray(name)
+
+    fun find(name: String, id: String): JsonObject? = collection(name).map { it.asJsonObject }.firstOrNull { it["id"].asString == id }
+
+    private fun route(method: String, pattern: String, handler: (MatchResult, Request) -> Response) {
+        routes += Triple(method, Regex(pattern), handler)
+    }
+
+    private fun ok(body: JsonElement) = Response(200, body)
+
+    private fun notFound() = Response(404, JsonObject().apply { addProperty("message", "Não encontrado.") })
+
+    private fun stored(body: JsonObject?) = if (body == null) notFound() else ok(body)
+
+    /** One page of items, with meta limit, next, offset and total_count beside the objects. */
+    fun page(request: Request, items: List<JsonElement>): Response {
+        val limit = request.query["limit"]?.toInt() ?: 20
+        val offset = request.query["offset"]?.toInt() ?: 0
+        val next = if (offset + limit < items.size) "${request.path}?offset=${offset + limit}&limit=$limit" else null
+        val meta = JsonObject().apply {
+            addProperty("limit", limit)
+            addProperty("next", next)
+            addProperty("offset", offset)
+            addProperty("total_count", items.size)
+        }
+        val objects = JsonArray().apply { items.drop(offset).take(limit).forEach { add(it) } }
+        return ok(JsonObject().apply { add("meta", meta); add("objects", objects) })
+    }
+
+    init {
+        route("GET", "/subgroup/code/([^/]+)/") { m, _ ->
+            stored(collection("subgroups").map { it.asJsonObject }.firstOrNull { it["code"].asString == m.groupValues[1] })
+        }
+        route("GET", "/tertiary_group/") { _, r ->
+            val query = r.query["search"].orEmpty().lowercase()
+            page(r, collection("tertiary_groups").filter {
+                val group = it.asJsonObject
+                group["subgroup"].asString == r.query["subgroup"] && group["name"].asString.lowercase().contains(query)
+            })
+        }
+        route("GET", "/tertiary_group/(\\d+)/") { m, _ -> stored(find("tertiary_groups", m.groupValues[1])) }
+        route("GET", "/tertiary_group/(\\d+)/plan/") { m, _ -> stored(data.getAsJsonObject("plans").getAsJsonObject(m.groupValues[1])) }
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { it.contains("=") }.associate {
+            val (key, value) = it.split("=", limit = 2)
+            key to URLDecoder.decode(value, "UTF-8")
+        }
+        val path = exchange.requestURI.path.removePrefix("/api/v1")
+        val request = Request(exchange.requestMethod, path, query, exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+        val response = synchronized(this) {
+            requests += request
+            routes.firstNotNullOfOrNull { (method, pattern, handler) ->
+                pattern.matchEntire(path)?.takeIf { method == request.method }?.let { handler(it, request) }
+            } ?: notFound()
+        }
+        val bytes = gson.toJson(response.body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(response.status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+}
