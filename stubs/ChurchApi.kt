@@ -99,6 +99,11 @@ object ChurchApi {
         }
         route("GET", "/tertiary_group/(\\d+)/") { m, _ -> stored(find("tertiary_groups", m.groupValues[1])) }
         route("GET", "/tertiary_group/(\\d+)/plan/") { m, _ -> stored(data.getAsJsonObject("plans").getAsJsonObject(m.groupValues[1])) }
+        route("GET", "/delete_account_reason/") { _, r -> page(r, collection("delete_account_reasons").toList()) }
+        route("POST", "/user/delete_account/") { _, r ->
+            collection("deleted_accounts").add(r.json())
+            ok(JsonObject().apply { addProperty("message", "Sua conta foi excluída.") })
+        }
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -111,7 +116,9 @@ object ChurchApi {
         val response = synchronized(this) {
             requests += request
             routes.firstNotNullOfOrNull { (method, pattern, handler) ->
-                pattern.matchEntire(path)?.takeIf { method == request.method }?.let { handler(it, request) }
+                pattern.matchEntire(path)?.takeIf { method == request.method }?.let {
+                    runCatching { handler(it, request) }.getOrElse { Response(500, JsonObject()) }
+                }
             } ?: notFound()
         }
         val bytes = gson.toJson(response.body).toByteArray()

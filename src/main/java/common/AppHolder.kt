@@ -5,24 +5,38 @@ import br.com.velrerix.models.TertiaryGroup
 import groups.SubgroupModel
 
 /**
- * The session: the app's subgroup, the chosen church and the logged-in person, if any.
+ * The app's state: its subgroup and settings, and the session: the chosen church and the
+ * logged-in person, if any.
  */
 class AppHolder private constructor() {
     lateinit var subGroup: SubgroupModel
-    lateinit var tertiaryGroup: TertiaryGroup
+    var config = AppConfig(null, null, null)
     var person: BasicUserPerson? = null
+    private var church: TertiaryGroup? = null
 
-    fun hasChurch() = ::tertiaryGroup.isInitialized
+    var tertiaryGroup: TertiaryGroup
+        get() = church!!
+        set(value) {
+            church = value
+        }
+
+    fun hasChurch() = church != null
 
     fun getChurch(): TertiaryGroup = tertiaryGroup
 
+    fun appConfig() = config
+
+    /**
+     * Ends the session: no person, no church.
+     */
+    fun clear() {
+        person = null
+        church = null
+    }
+
     companion object {
-        private var instance = AppHolder()
+        private val instance = AppHolder()
 
         fun getInstance(): AppHolder = instance
-
-        fun clear() {
-            instance = AppHolder()
-        }
     }
 }

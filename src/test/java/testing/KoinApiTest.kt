@@ -18,7 +18,7 @@ abstract class KoinApiTest : KoinComponent {
     @Before
     fun startApp() {
         ChurchApi.start()
-        AppHolder.clear()
+        AppHolder.getInstance().clear()
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(baseModule)

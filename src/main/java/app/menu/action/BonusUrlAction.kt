@@ -3,7 +3,7 @@ package app.menu.action
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import appstate.AppHolder
+import common.AppHolder
 
 class BonusUrlAction : MenuAction {
     override fun execute(
@@ -13,7 +13,7 @@ class BonusUrlAction : MenuAction {
     ) {
         // Throws IllegalArgumentException when no bonus URL is configured, before any intent
         // starts.
-        val uri = Uri.parse(requireNotNull(AppHolder.instance().appConfig().bonusUrl))
+        val uri = Uri.parse(requireNotNull(AppHolder.getInstance().appConfig().bonusUrl))
         context.startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
 }

@@ -3,7 +3,7 @@ package app.menu.action
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import appstate.AppHolder
+import common.AppHolder
 
 class PrivacyPolicyAction : MenuAction {
     override fun execute(
@@ -14,7 +14,7 @@ class PrivacyPolicyAction : MenuAction {
         // When no privacy policy URL is configured, a fixed fallback page is used, so a missing
         // value does not throw here.
         val uri = Uri.parse(
-            AppHolder.instance().appConfig().privacyPolicyUrl
+            AppHolder.getInstance().appConfig().privacyPolicyUrl
                 ?: "https://app-vendor.example/pp/"
         )
         context.startActivity(Intent(Intent.ACTION_VIEW, uri))

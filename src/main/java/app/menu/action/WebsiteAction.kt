@@ -3,7 +3,7 @@ package app.menu.action
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import appstate.AppHolder
+import common.AppHolder
 
 class WebsiteAction : MenuAction {
     override fun execute(
@@ -13,7 +13,7 @@ class WebsiteAction : MenuAction {
     ) {
         // Throws IllegalArgumentException when no website URL is configured, before any intent
         // starts.
-        val uri = Uri.parse(requireNotNull(AppHolder.instance().appConfig().websiteUrl))
+        val uri = Uri.parse(requireNotNull(AppHolder.getInstance().appConfig().websiteUrl))
         context.startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
 }

@@ -6,6 +6,7 @@ import app.mapper.subgroup.SubgroupMapper
 import app.mapper.tertiarygroup.MenuSettingsMapper
 import app.mapper.tertiarygroup.TertiaryGroupModelMapper
 import br.com.velrerix.appdaigreja.R
+import br.com.velrerix.data.network.service.AccountService
 import br.com.velrerix.data.network.service.SubgroupService
 import br.com.velrerix.data.network.service.TertiaryGroupService
 import br.com.velrerix.data.repository.SubgroupRepositoryImpl
@@ -17,18 +18,22 @@ import br.com.velrerix.domain.usecase.tertiarygroup.GetTertiaryGroupUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.SearchTertiaryGroupsUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.TertiaryGroupRepositoryHolder
 import br.com.velrerix.domain.usecase.tertiarygroup.UpdateTertiaryGroupCacheWithPlanStatusUseCase
+import br.com.velrerix.presentation.settings.delete_account.DeleteAccountViewModel
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import mapping.ListMapper
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import s6.SubgroupRepository
 import s6.TertiaryGroupRepository
+import usecase.DeleteAccountUseCase
+import usecase.GetDeleteAccountReasonsUseCase
 
 /**
- * The app's base definitions: the church API, its repositories and the church use cases.
+ * The app's base definitions: the church API, its repositories and the church and account use cases.
  */
 val baseModule = module {
     single {
@@ -56,4 +61,11 @@ val baseModule = module {
     single { SearchTertiaryGroupsUseCase(get()) }
     single { GetCurrentTertiaryGroupUseCase(MenuSettingsMapper()) }
     single { GetSubgroupByCodeUseCase(get()) }
+
+    single { get<Retrofit>().create(AccountService::class.java) }
+    single { GetDeleteAccountReasonsUseCase(get()) }
+    single { DeleteAccountUseCase(get()) }
+    viewModel { (isPrimaryAccount: Boolean, retryCount: Int) ->
+        DeleteAccountViewModel(get(), get(), isPrimaryAccount, retryCount)
+    }
 }

@@ -11,8 +11,8 @@ import entity.DeleteAccountRequest
 import br.com.velrerix.models.Message
 import choice.ReasonChoice
 import listener.RetryListener
-import state.UiState
-import result.PagedListResult
+import pagination.PagedListResult
+import uistate.UiState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -106,7 +106,7 @@ class DeleteAccountViewModel(
             deleteStateFlow.value = UiState.Success(Unit)
             // Every load builds new ReasonChoice objects, so a retry drops earlier selections and
             // comments.
-            reasonChoicesFlow.emit(value.data.map { ReasonChoice(it) })
+            reasonChoicesFlow.emit(value.objects.map { ReasonChoice(it) })
         }
     }
 }

@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.bible
+
+import br.com.velrerix.presentation.base.activity.BaseActivity
+
+class BibleActivity : BaseActivity()

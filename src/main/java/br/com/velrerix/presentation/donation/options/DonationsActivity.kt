@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.donation.options
+
+import br.com.velrerix.presentation.base.activity.BaseActivity
+
+class DonationsActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.institutionalpage
+
+import br.com.velrerix.presentation.base.activity.BaseActivity
+
+class InstitutionalPagesActivity : BaseActivity()

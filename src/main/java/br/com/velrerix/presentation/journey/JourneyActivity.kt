@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.journey
+
+import br.com.velrerix.presentation.base.activity.BaseActivity
+
+class JourneyActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.live.home
+
+import br.com.velrerix.presentation.base.activity.BaseActivity
+
+class LiveHomeActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.reading
+
+import br.com.velrerix.presentation.base.activity.BaseActivity
+
+class ReadingPlanListActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package br.com.velrerix.presentation.user.login
+
+import br.com.velrerix.presentation.base.activity.BaseActivity
+
+class LoginActivity : BaseActivity()
