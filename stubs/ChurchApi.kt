@@ -69,6 +69,8 @@ object ChurchApi {
 
     private fun notFound() = Response(404, JsonObject().apply { addProperty("message", "Não encontrado.") })
 
+    private fun badRequest(message: String) = Response(400, JsonObject().apply { addProperty("message", message) })
+
     private fun stored(body: JsonObject?) = if (body == null) notFound() else ok(body)
 
     /** One page of items, with meta limit, next, offset and total_count beside the objects. */
@@ -99,6 +101,42 @@ object ChurchApi {
         }
         route("GET", "/tertiary_group/(\\d+)/") { m, _ -> stored(find("tertiary_groups", m.groupValues[1])) }
         route("GET", "/tertiary_group/(\\d+)/plan/") { m, _ -> stored(data.getAsJsonObject("plans").getAsJsonObject(m.groupValues[1])) }
+        route("GET", "/donation_type/") { _, r -> page(r, collection("donation_types").toList()) }
+        route("POST", "/donation/") { _, r ->
+            val donation = r.json()
+            if (collection("donation_types").none { it.asJsonObject["resource_uri"] == donation["donation_type"] }) {
+                return@route badRequest("Tipo de doação inválido.")
+            }
+            donation.addProperty("id", collection("donations").size() + 1)
+            collection("donations").add(donation)
+            ok(donation)
+        }
+        route("PATCH", "/basic_user_person/(\\d+)/") { m, r ->
+            val user = find("users", m.groupValues[1]) ?: return@route notFound()
+            if (r.body.isNotEmpty()) r.json().entrySet().forEach { (key, value) -> user.add(key, value) }
+            r.query.forEach { (key, value) -> user.addProperty(key, value) }
+            ok(user)
+        }
+        route("POST", "/basic_user_person/unlock/([^/]+)/") { m, _ ->
+            val users = collection("users").map { it.asJsonObject }
+            stored(users.firstOrNull { it["unlock_token"]?.asString == m.groupValues[1] }?.apply { remove("unlock_token") })
+        }
+        route("POST", "/basic_user_person/(\\d+)/unlink/") { m, _ ->
+            val member = find("users", m.groupValues[1])?.remove("member") ?: return@route notFound()
+            ok(JsonObject().apply { add("member_resource_uri", member) })
+        }
+        // The stand-in has one signed-in user: the first one. A change of email waits for its token.
+        route("POST", "/change_email/") { _, r ->
+            val email = r.json()["email"]
+            if (collection("users").any { it.asJsonObject["email"] == email }) return@route badRequest("Este e-mail já está em uso.")
+            val changes = collection("email_changes")
+            changes.add(JsonObject().apply { add("email", email); addProperty("token", "troca-${changes.size() + 1}") })
+            ok(JsonObject())
+        }
+        route("POST", "/change_email/validate_token/") { _, r ->
+            val change = collection("email_changes").map { it.asJsonObject }.firstOrNull { it["token"] == r.json()["token"] }
+            stored(change?.let { collection("users")[0].asJsonObject.apply { add("email", it["email"]) } })
+        }
     }
 
     private fun handle(exchange: HttpExchange) {

@@ -10,6 +10,7 @@ import br.com.velrerix.data.network.service.SubgroupService
 import br.com.velrerix.data.network.service.TertiaryGroupService
 import br.com.velrerix.data.repository.SubgroupRepositoryImpl
 import br.com.velrerix.data.repository.TertiaryGroupRepositoryImpl
+import br.com.velrerix.data.repository.donationUserModule
 import br.com.velrerix.domain.usecase.subgroup.GetSubgroupByCodeUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.GetCurrentTertiaryGroupUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.GetTertiaryGroupPlanUseCase
@@ -31,6 +32,7 @@ import s6.TertiaryGroupRepository
  * The app's base definitions: the church API, its repositories and the church use cases.
  */
 val baseModule = module {
+    includes(donationUserModule)
     single {
         Retrofit.Builder()
             .baseUrl(androidContext().getString(R.string.api_base_url))

@@ -8,8 +8,8 @@ import br.com.velrerix.data.network.model.donation.DonationTypeResponse
 import br.com.velrerix.data.network.service.DonationService
 import br.com.velrerix.data.network.util.safeCall
 import br.com.velrerix.domain.model.donation.DonationType
-import n3.ListMapper
-import n3.Mapper
+import mapping.ListMapper
+import mapping.Mapper
 import o5.Donation
 import o5.DonationData
 import retrofit2.HttpException

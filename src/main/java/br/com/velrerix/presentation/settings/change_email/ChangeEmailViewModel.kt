@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import p7.EmailValidation
 import v6.ChangeEmailUseCase
-import y8.UiState
+import uistate.UiState
 
 class ChangeEmailViewModel(
     private val localEmailValidation: EmailValidation,

@@ -1,0 +1,3 @@
+package br.com.velrerix.data.network.model.change_email
+
+data class ValidateTokenRequest(val token: String)

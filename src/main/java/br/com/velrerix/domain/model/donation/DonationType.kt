@@ -1,0 +1,3 @@
+package br.com.velrerix.domain.model.donation
+
+data class DonationType(val name: String, val resourceUri: String)

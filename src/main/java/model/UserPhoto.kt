@@ -1,0 +1,3 @@
+package model
+
+data class UserPhoto(val url: String, val path: String, val imageUrl: String)

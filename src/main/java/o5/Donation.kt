@@ -1,0 +1,3 @@
+package o5
+
+data class Donation(val id: Long, val value: Double)

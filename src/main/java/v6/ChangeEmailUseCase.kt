@@ -1,0 +1,7 @@
+package v6
+
+import repository.UserRepository
+
+class ChangeEmailUseCase(private val repository: UserRepository) {
+    fun execute(email: String) = repository.changeEmail(email)
+}
