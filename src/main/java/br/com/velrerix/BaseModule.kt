@@ -11,6 +11,7 @@ import br.com.velrerix.data.network.service.SubgroupService
 import br.com.velrerix.data.network.service.TertiaryGroupService
 import br.com.velrerix.data.repository.SubgroupRepositoryImpl
 import br.com.velrerix.data.repository.TertiaryGroupRepositoryImpl
+import br.com.velrerix.data.repository.donationUserModule
 import br.com.velrerix.domain.usecase.subgroup.GetSubgroupByCodeUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.GetCurrentTertiaryGroupUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.GetTertiaryGroupPlanUseCase
@@ -36,6 +37,7 @@ import usecase.GetDeleteAccountReasonsUseCase
  * The app's base definitions: the church API, its repositories and the church and account use cases.
  */
 val baseModule = module {
+    includes(donationUserModule)
     single {
         Retrofit.Builder()
             .baseUrl(androidContext().getString(R.string.api_base_url))
