@@ -86,6 +86,21 @@ object ChurchApi {
         return ok(JsonObject().apply { add("meta", meta); add("objects", objects) })
     }
 
+    /** Stores item in the collection under a new id. */
+    private fun store(name: String, item: JsonObject): Response {
+        item.addProperty("id", (collection(name).maxOfOrNull { it.asJsonObject["id"].asInt } ?: 0) + 1)
+        collection(name).add(item)
+        return ok(item)
+    }
+
+    private fun update(item: JsonObject?, request: Request) = stored(item?.apply { request.json().entrySet().forEach { (k, v) -> add(k, v) } })
+
+    /** The parts of a multipart body, by name: a file part gives its file name, any other its text. */
+    private fun parts(body: String) = Regex("name=\"(\\w+)\"(?:; filename=\"([^\"]*)\")?\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)")
+        .findAll(body).associate { it.groupValues[1] to it.groupValues[2].ifEmpty { it.groupValues[3] } }
+
+    private fun JsonElement.text(key: String) = asJsonObject[key].asString
+
     init {
         route("GET", "/subgroup/code/([^/]+)/") { m, _ ->
             stored(collection("subgroups").map { it.asJsonObject }.firstOrNull { it["code"].asString == m.groupValues[1] })
@@ -99,6 +114,57 @@ object ChurchApi {
         }
         route("GET", "/tertiary_group/(\\d+)/") { m, _ -> stored(find("tertiary_groups", m.groupValues[1])) }
         route("GET", "/tertiary_group/(\\d+)/plan/") { m, _ -> stored(data.getAsJsonObject("plans").getAsJsonObject(m.groupValues[1])) }
+        route("GET", "/event/") { _, r ->
+            val categories = r.query["category_ids"]?.split(",")
+            page(r, collection("events").filter { e ->
+                val start = e.text("start")
+                listOf("active", "featured", "paid").all { key -> r.query[key]?.let { e.text(key) == it } ?: true } &&
+                    (categories == null || e.text("category") in categories) &&
+                    listOf("from_month", "from_today").all { key -> r.query[key]?.let { start >= it } ?: true } &&
+                    r.query["to_month"]?.let { start <= it } ?: true
+            }.sortedBy { it.text("start") })
+        }
+        route("POST", "/prayer_request/") { _, r -> store("prayer_requests", r.json()) }
+        route("GET", "/cell/") { _, r -> page(r, collection("cells").toList()) }
+        route("GET", "/cell/(\\d+)/") { m, _ -> stored(find("cells", m.groupValues[1])) }
+        route("PUT", "/cell/(\\d+)/") { m, r -> update(find("cells", m.groupValues[1]), r) }
+        route("GET", "/cell/(\\d+)/meeting/") { m, r ->
+            val meetings = collection("cell_meetings").filter { meeting ->
+                val type = r.query["type"]
+                meeting.text("cell") == m.groupValues[1] && (r.query["start_date"]?.let { meeting.text("date") >= it } ?: true) &&
+                    (type == "all" || (type == "filled") == meeting.asJsonObject["filled"].asBoolean)
+            }.sortedBy { it.text("date") }
+            page(r, if (r.query["order"].orEmpty().startsWith("-")) meetings.reversed() else meetings)
+        }
+        route("GET", "/material/(\\d+)/") { m, _ -> stored(find("cell_materials", m.groupValues[1])) }
+        route("GET", "/cell/(\\d+)/material/") { m, r ->
+            val today = java.time.LocalDate.now().toString()
+            page(r, collection("cell_materials").filter {
+                it.text("cell") == m.groupValues[1] && it.text("title").lowercase().contains(r.query["search"].orEmpty().lowercase()) &&
+                    (it.text("date") >= today) == (r.query["type"] == "next")
+            })
+        }
+        route("GET", "/cell/(\\d+)/member/") { m, r ->
+            page(r, collection("cell_members").filter {
+                it.text("cell") == m.groupValues[1] && it.text("status") == r.query["status"] &&
+                    it.text("name").lowercase().contains(r.query["search"].orEmpty().lowercase())
+            }.sortedBy { it.text("name") })
+        }
+        route("POST", "/cell/(\\d+)/member/(\\d+)/") { m, r ->
+            store("cell_members", JsonObject().apply {
+                addProperty("cell", m.groupValues[1])
+                addProperty("person", m.groupValues[2])
+                addProperty("status", 1)
+                parts(r.body).forEach { (name, value) -> addProperty(name, value) }
+            })
+        }
+        route("PATCH", "/cell/(\\d+)/member/(\\d+)/") { m, r -> update(find("cell_members", m.groupValues[2]), r) }
+        route("PATCH", "/cell_membership/(\\d+)/") { m, r -> update(find("cell_members", m.groupValues[1]), r) }
+        route("DELETE", "/cell_membership/(\\d+)/") { m, _ ->
+            val member = find("cell_members", m.groupValues[1])
+            collection("cell_members").remove(member)
+            stored(member)
+        }
     }
 
     private fun handle(exchange: HttpExchange) {

@@ -8,6 +8,7 @@ import app.mapper.tertiarygroup.TertiaryGroupModelMapper
 import br.com.velrerix.appdaigreja.R
 import br.com.velrerix.data.network.service.SubgroupService
 import br.com.velrerix.data.network.service.TertiaryGroupService
+import br.com.velrerix.data.repository.eventPrayerCellModule
 import br.com.velrerix.data.repository.SubgroupRepositoryImpl
 import br.com.velrerix.data.repository.TertiaryGroupRepositoryImpl
 import br.com.velrerix.domain.usecase.subgroup.GetSubgroupByCodeUseCase
@@ -31,6 +32,7 @@ import s6.TertiaryGroupRepository
  * The app's base definitions: the church API, its repositories and the church use cases.
  */
 val baseModule = module {
+    includes(eventPrayerCellModule)
     single {
         Retrofit.Builder()
             .baseUrl(androidContext().getString(R.string.api_base_url))

@@ -2,7 +2,7 @@ package br.com.velrerix.domain.repository
 
 import br.com.velrerix.common.model.Result
 import br.com.velrerix.domain.model.cell.CellMember
-import paging.PagedListResult
+import pagination.PagedListResult
 import cellmodel.AddCellMemberRequest
 import cellmodel.Cell
 import cellmodel.CellDetail

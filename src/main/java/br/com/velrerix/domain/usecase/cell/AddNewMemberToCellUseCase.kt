@@ -7,7 +7,7 @@ import br.com.velrerix.models.Message
 import br.com.velrerix.models.MessageError
 import cellmodel.AddCellMemberRequest
 import cellmodel.FilePart
-import session.AppHolder
+import common.AppHolder
 
 class AddNewMemberToCellUseCase(
     private val repository: CellManagementRepository
@@ -29,7 +29,7 @@ class AddNewMemberToCellUseCase(
         /**
          * With no current user this returns a GENERIC error, and the repository is never called.
          */
-        val user = AppHolder.getInstance().getCurrentUser()
+        val user = AppHolder.getInstance().person
             ?: return Result.Error(Result.Error.Type.GENERIC, cause = UserNotFound())
         /**
          * The group's resource URI, not a numeric id, is sent as tertiaryGroupId. A user without a

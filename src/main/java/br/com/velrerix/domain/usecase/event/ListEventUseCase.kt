@@ -5,7 +5,7 @@ import br.com.velrerix.models.Message
 import br.com.velrerix.models.MessageError
 import br.com.velrerix.presentation.event.pages.filter.EventFilter
 import br.com.velrerix.presentation.event.pages.filter.EventFilterType
-import paging.PagedListResult
+import pagination.PagedListResult
 import core.DateUtils
 import model.Event
 import repository.EventRepository
@@ -44,7 +44,7 @@ class ListEventUseCase(
                 return Result.Error(
                     type = Result.Error.Type.GENERIC,
                     value = null,
-                    throwable = MoreThenOneDataFilterThrowable()
+                    cause = MoreThenOneDataFilterThrowable()
                 )
             }
         }
@@ -62,7 +62,7 @@ class ListEventUseCase(
             ) return Result.Error(
                 type = Result.Error.Type.GENERIC,
                 value = null,
-                throwable = MoreThenOneTypeFilterThrowable()
+                cause = MoreThenOneTypeFilterThrowable()
             )
         }
 

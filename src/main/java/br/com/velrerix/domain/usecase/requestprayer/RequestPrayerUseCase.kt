@@ -4,7 +4,7 @@ import br.com.velrerix.common.model.Result
 import br.com.velrerix.models.Message
 import br.com.velrerix.models.MessageError
 import j6.RequestPrayerModel
-import o3.AppHolder
+import common.AppHolder
 import s6.RequestPrayerRepository
 
 class RequestPrayerUseCase(

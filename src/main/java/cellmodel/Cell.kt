@@ -1,0 +1,6 @@
+package cellmodel
+
+data class Cell(
+    val id: Int,
+    val name: String,
+)

@@ -1,0 +1,7 @@
+package cellmodel
+
+data class CellMemberProfile(
+    val id: String,
+    val name: String,
+    val status: Int,
+)

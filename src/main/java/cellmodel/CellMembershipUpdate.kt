@@ -1,0 +1,5 @@
+package cellmodel
+
+data class CellMembershipUpdate(
+    val cellIsTransient: Boolean,
+)

@@ -1,0 +1,6 @@
+package cellmodel
+
+data class CellUpdate(
+    val name: String,
+    val description: String?,
+)

@@ -1,0 +1,8 @@
+package j6
+
+data class RequestPrayerModel(
+    val user: String,
+    val description: String,
+    val category: String,
+    val anonymous: Boolean?,
+)

@@ -1,0 +1,6 @@
+package material
+
+data class MaterialFilter(
+    val search: String? = null,
+    val offset: Long = 0,
+)
