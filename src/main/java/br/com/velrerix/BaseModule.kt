@@ -9,6 +9,7 @@ import br.com.velrerix.appdaigreja.R
 import br.com.velrerix.data.network.service.AccountService
 import br.com.velrerix.data.network.service.SubgroupService
 import br.com.velrerix.data.network.service.TertiaryGroupService
+import br.com.velrerix.data.repository.eventPrayerCellModule
 import br.com.velrerix.data.repository.SubgroupRepositoryImpl
 import br.com.velrerix.data.repository.TertiaryGroupRepositoryImpl
 import br.com.velrerix.data.repository.donationUserModule
@@ -38,6 +39,7 @@ import usecase.GetDeleteAccountReasonsUseCase
  */
 val baseModule = module {
     includes(donationUserModule)
+    includes(eventPrayerCellModule)
     single {
         Retrofit.Builder()
             .baseUrl(androidContext().getString(R.string.api_base_url))
