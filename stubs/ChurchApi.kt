@@ -167,6 +167,7 @@ object ChurchApi {
                     r.query["to_month"]?.let { start <= it } ?: true
             }.sortedBy { it.text("start") })
         }
+        route("GET", "/news/") { _, r -> page(r, collection("news").toList()) }
         route("POST", "/prayer_request/") { _, r -> store("prayer_requests", r.json()) }
         route("GET", "/cell/") { _, r -> page(r, collection("cells").toList()) }
         route("GET", "/cell/(\\d+)/") { m, _ -> stored(find("cells", m.groupValues[1])) }
