@@ -116,6 +116,11 @@ object ChurchApi {
         }
         route("GET", "/tertiary_group/(\\d+)/") { m, _ -> stored(find("tertiary_groups", m.groupValues[1])) }
         route("GET", "/tertiary_group/(\\d+)/plan/") { m, _ -> stored(data.getAsJsonObject("plans").getAsJsonObject(m.groupValues[1])) }
+        route("GET", "/feature_flag/") { _, _ -> ok(JsonObject().apply { add("flags", data["feature_flags"]) }) }
+        route("GET", "/home/") { _, _ ->
+            val unread = collection("notifications").any { !it.asJsonObject["read"].asBoolean }
+            ok(JsonObject().apply { addProperty("has_new_notification", unread) })
+        }
         route("GET", "/delete_account_reason/") { _, r -> page(r, collection("delete_account_reasons").toList()) }
         route("POST", "/user/delete_account/") { _, r ->
             collection("deleted_accounts").add(r.json())

@@ -10,6 +10,7 @@ import br.com.velrerix.data.network.service.AccountService
 import br.com.velrerix.data.network.service.SubgroupService
 import br.com.velrerix.data.network.service.TertiaryGroupService
 import br.com.velrerix.data.repository.eventPrayerCellModule
+import br.com.velrerix.data.repository.homeModule
 import br.com.velrerix.data.repository.SubgroupRepositoryImpl
 import br.com.velrerix.data.repository.TertiaryGroupRepositoryImpl
 import br.com.velrerix.data.repository.donationUserModule
@@ -42,6 +43,7 @@ val baseModule = module {
     includes(donationUserModule)
     includes(eventPrayerCellModule)
     includes(newsModule)
+    includes(homeModule)
     single {
         Retrofit.Builder()
             .baseUrl(androidContext().getString(R.string.api_base_url))

@@ -22,7 +22,7 @@ import common.TextUtils
 import app.menu.action.CustomMenuActionHandler
 import app.menu.action.MenuActionDispatcher
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import resources.DrawableResources
+import utils.DrawableUtils
 
 class HomeActivity : HomeStarterActivity() {
 
@@ -30,7 +30,7 @@ class HomeActivity : HomeStarterActivity() {
 
     companion object {
         private fun onNotificationClick(activity: HomeActivity, view: View) {
-            NotificationListActivity.f0(activity)
+            NotificationListActivity.start(activity)
         }
 
         fun start(activity: Activity) {
@@ -50,7 +50,7 @@ class HomeActivity : HomeStarterActivity() {
     // Prefers the tertiary group's logo and falls back to the church logo
     override fun loadHeaderLogo() {
         val appHolder: AppHolder = AppHolder.getInstance()
-        val user: BasicUserPerson? = appHolder.getUser()
+        val user: BasicUserPerson? = appHolder.person
         val group: TertiaryGroup? = user?.tertiaryGroup
         val church = appHolder.getChurch()
 
@@ -68,7 +68,7 @@ class HomeActivity : HomeStarterActivity() {
         if (TextUtils.isNotEmpty(logo)) {
             Glide.with(this)
                 .load(logo)
-                .diskCacheStrategy(DiskCacheStrategy.e)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(binding.homeViewContent.homeViewContentImgLogo)
         }
     }
@@ -80,7 +80,7 @@ class HomeActivity : HomeStarterActivity() {
 
         // A logged-in user keeps the name set by the base class; only sessions without a user show
         // the church name.
-        if (appInfo.getUser() != null) {
+        if (appInfo.person != null) {
             return
         }
 
@@ -109,7 +109,7 @@ class HomeActivity : HomeStarterActivity() {
         with(binding.homeViewContent.homeViewContentImgNotification) {
             show()
             scaleType = ImageView.ScaleType.CENTER_INSIDE
-            setImageDrawable(DrawableResources.getDrawable(context, R.drawable.ic_notification_off))
+            setImageDrawable(DrawableUtils.getDrawable(context, R.drawable.ic_notification_off))
 
             setOnClickListener {
                 onNotificationClick(this@HomeActivity, it)
@@ -122,7 +122,7 @@ class HomeActivity : HomeStarterActivity() {
             // Only the bell drawable changes; the count badge hidden in onCreate is never shown
             // again.
             return binding.homeViewContent.homeViewContentImgNotification.setImageDrawable(
-                DrawableResources.getDrawable(
+                DrawableUtils.getDrawable(
                     this,
                     R.drawable.ic_notification_on,
                 ),
@@ -130,7 +130,7 @@ class HomeActivity : HomeStarterActivity() {
         }
 
         return binding.homeViewContent.homeViewContentImgNotification.setImageDrawable(
-            DrawableResources.getDrawable(
+            DrawableUtils.getDrawable(
                 this,
                 R.drawable.ic_notification_off,
             ),

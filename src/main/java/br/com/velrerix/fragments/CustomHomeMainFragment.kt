@@ -65,7 +65,7 @@ class CustomHomeMainFragment : HomeMainFragment() {
     fun bindAppStatusObserver() {
         // Tied to the view lifecycle so no activity is started after the view is destroyed. Null
         // values are ignored.
-        viewModel.getAppStatus().observe(viewLifecycleOwner) {
+        viewModel.planStatus.observe(viewLifecycleOwner) {
             it?.run {
                 AppTransferStatusActivity.start(requireActivity(), it.first, it.second)
             }
@@ -88,7 +88,7 @@ class CustomHomeMainFragment : HomeMainFragment() {
         }
     }
 
-    companion object
+    companion object {}
 
     override fun bindHomeUI(homeUI: HomeUI) {
         super.bindHomeUI(homeUI)

@@ -9,7 +9,7 @@ import br.com.velrerix.domain.usecase.tertiarygroup.GetTertiaryGroupUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.UpdateTertiaryGroupCacheWithPlanStatusUseCase
 import br.com.velrerix.models.TertiaryGroup
 import kotlinx.coroutines.launch
-import y8.UiState
+import uistate.UiState
 
 class WelcomeConfirmViewModel(
     private val tertiaryGroupId: Long,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import n3.Mapper
+import mapping.Mapper
 import q5.FeatureFlagStatus
 import s6.FeatureFlagRepository
 

@@ -1,6 +1,6 @@
 package br.com.velrerix.domain.usecase.home.menu
 
-import menu.isPrivacyPolicy
+import app.menu.action.isPrivacyPolicy
 import br.com.velrerix.domain.model.featureflag.FeatureFlagKey
 import br.com.velrerix.domain.model.home.menu.Menu
 import br.com.velrerix.domain.model.home.menu.MenuActionType
@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import core.AppHolder
+import common.AppHolder
 import settings.MenuSettingsUtils
-import repository.FeatureFlagRepository
 import repository.MenuRepository
+import s6.FeatureFlagRepository
 
 class GetMenuDrawerAppStarterUseCase(
     private val menuRepository: MenuRepository,
@@ -41,7 +41,7 @@ class GetMenuDrawerAppStarterUseCase(
 
         // Needs at least one existing item; index 1 puts the journey item right after the first
         // item.
-        if (featureFlags.isEnabled(FeatureFlagKey.JOURNEY)) listItems.add(1, menuRepository.getJourneyItem())
+        if (featureFlags.isEnabled(FeatureFlagKey.JOURNEY)) listItems.add(1, menuRepository.getJourneyMenuItem())
 
         // Users who are not eligible lose the membership cards, groups and downloads entries.
         if (isNotEligible) listItems.removeIf { defaultActions.contains(it.action) }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import repository.FeatureFlagRepository
 import repository.MenuRepository
+import s6.FeatureFlagRepository
 
 class GetMenuDrawerUseCase(
     private val menuRepository: MenuRepository,
@@ -17,7 +17,7 @@ class GetMenuDrawerUseCase(
     override suspend fun invoke(): Flow<Menu> {
         // Every feature-flag emission refetches the drawer menu and emits a freshly built copy.
         return featureFlagRepository
-            .getFeatureFlagStatus()
+            .getFeatureFlags()
             .map { featureFlagsStatus ->
                 val menu = menuRepository.getDrawerMenu()
                 // Mutable copy so the insertion below leaves the repository's list untouched.

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import menusettings.MenuSettingsUtils
 import repository.MenuRepository
+import settings.MenuSettingsUtils
 
 class GetMenuHomeAppStarterUseCase(
     private val menuRepository: MenuRepository,

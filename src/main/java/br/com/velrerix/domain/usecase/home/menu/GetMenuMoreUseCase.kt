@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import repository.FeatureFlagRepository
 import repository.MenuRepository
+import s6.FeatureFlagRepository
 
 class GetMenuMoreUseCase(
     private val menuRepository: MenuRepository,
@@ -18,7 +18,7 @@ class GetMenuMoreUseCase(
      */
     suspend operator fun invoke(): Flow<Menu> =
         featureFlagRepository
-            .getFeatureFlagStatus()
+            .getFeatureFlags()
             .map {
                 val menu = menuRepository.getMoreMenu()
                 val items = menu.items.toMutableList()

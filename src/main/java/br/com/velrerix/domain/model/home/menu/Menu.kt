@@ -1,0 +1,5 @@
+package br.com.velrerix.domain.model.home.menu
+
+import app.menu.action.MenuItem
+
+data class Menu(val items: List<MenuItem>)

@@ -1,0 +1,6 @@
+package br.com.velrerix.presentation.home
+
+/**
+ * What the API says for the home.
+ */
+data class HomeUI(val hasNewNotification: Boolean)

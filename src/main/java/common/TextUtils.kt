@@ -1,0 +1,5 @@
+package common
+
+object TextUtils {
+    fun isNotEmpty(text: String?) = !text.isNullOrEmpty()
+}

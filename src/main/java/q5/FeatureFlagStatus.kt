@@ -1,0 +1,7 @@
+package q5
+
+import br.com.velrerix.domain.model.featureflag.FeatureFlagKey
+
+class FeatureFlagStatus(private val enabled: Set<FeatureFlagKey>) {
+    fun isEnabled(key: FeatureFlagKey) = key in enabled
+}
