@@ -208,6 +208,7 @@ object ChurchApi {
             collection("cell_members").remove(member)
             stored(member)
         }
+        route("GET", "/journey/") { _, _ -> stored(data.getAsJsonObject("journey")) }
     }
 
     private fun handle(exchange: HttpExchange) {

@@ -13,6 +13,7 @@ import br.com.velrerix.data.repository.eventPrayerCellModule
 import br.com.velrerix.data.repository.SubgroupRepositoryImpl
 import br.com.velrerix.data.repository.TertiaryGroupRepositoryImpl
 import br.com.velrerix.data.repository.donationUserModule
+import br.com.velrerix.data.repository.journeyModule
 import br.com.velrerix.domain.usecase.subgroup.GetSubgroupByCodeUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.GetCurrentTertiaryGroupUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.GetTertiaryGroupPlanUseCase
@@ -40,6 +41,7 @@ import usecase.GetDeleteAccountReasonsUseCase
 val baseModule = module {
     includes(donationUserModule)
     includes(eventPrayerCellModule)
+    includes(journeyModule)
     single {
         Retrofit.Builder()
             .baseUrl(androidContext().getString(R.string.api_base_url))

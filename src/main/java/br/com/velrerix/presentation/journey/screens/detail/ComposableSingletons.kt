@@ -3,6 +3,7 @@ package br.com.velrerix.presentation.journey.screens.detail
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.runtime.Composable
 
 /**
@@ -18,11 +19,11 @@ internal object ComposableSingletons {
          * skip it; its tint follows the current theme's onSurface color.
          */
         val lambda1: @Composable () -> Unit = {
-            Icon(imageVector = s.d_2.a(Icons.Default), contentDescription = null, tint = MaterialTheme.colors.onSurface)
+            Icon(imageVector = Icons.Default.CheckCircle, contentDescription = null, tint = MaterialTheme.colors.onSurface)
         }
 
         val lambda2: @Composable () -> Unit = {
-            Icon(imageVector = s.d_2.a(Icons.Default), contentDescription = null, tint = MaterialTheme.colors.onSurface)
+            Icon(imageVector = Icons.Default.CheckCircle, contentDescription = null, tint = MaterialTheme.colors.onSurface)
         }
     }
 }
