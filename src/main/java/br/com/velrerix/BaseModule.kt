@@ -15,6 +15,7 @@ import br.com.velrerix.data.repository.SubgroupRepositoryImpl
 import br.com.velrerix.data.repository.TertiaryGroupRepositoryImpl
 import br.com.velrerix.data.repository.donationUserModule
 import br.com.velrerix.data.repository.newsModule
+import br.com.velrerix.data.repository.journeyModule
 import br.com.velrerix.domain.usecase.subgroup.GetSubgroupByCodeUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.GetCurrentTertiaryGroupUseCase
 import br.com.velrerix.domain.usecase.tertiarygroup.GetTertiaryGroupPlanUseCase
@@ -44,6 +45,7 @@ val baseModule = module {
     includes(eventPrayerCellModule)
     includes(newsModule)
     includes(homeModule)
+    includes(journeyModule)
     single {
         Retrofit.Builder()
             .baseUrl(androidContext().getString(R.string.api_base_url))
