@@ -1,6 +1,8 @@
 package testing
 
 import br.com.velrerix.baseModule
+import br.com.velrerix.domain.usecase.di.customUseCaseModule
+import br.com.velrerix.viewmodel.customViewModelModules
 import common.AppHolder
 import org.junit.After
 import org.junit.Before
@@ -12,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.ChurchApi
 
 /**
- * Joins the base module as the app does, against the API's stand-in, with an empty session.
+ * Joins the app's modules as the app does, against the API's stand-in, with an empty session.
  */
 abstract class KoinApiTest : KoinComponent {
     @Before
@@ -21,7 +23,7 @@ abstract class KoinApiTest : KoinComponent {
         AppHolder.getInstance().clear()
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(baseModule)
+            modules(baseModule, customUseCaseModule, customViewModelModules)
         }
     }
 
