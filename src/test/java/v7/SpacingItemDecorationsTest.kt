@@ -11,9 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.KoinApiTest
 
 @RunWith(RobolectricTestRunner::class)
-class SpacingItemDecorationsTest {
+class SpacingItemDecorationsTest : KoinApiTest() {
     private val context = RuntimeEnvironment.getApplication()
 
     /** Left, top, right and bottom offsets of the first, a middle and the last of nine laid out items. */

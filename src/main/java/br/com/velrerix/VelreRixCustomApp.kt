@@ -1,7 +1,7 @@
 package br.com.velrerix
 
-import br.com.velrerix.domain.usecase.di.getCustomUseCaseModule
-import br.com.velrerix.viewmodel.customViewModelModule
+import br.com.velrerix.domain.usecase.di.customUseCaseModule
+import br.com.velrerix.viewmodel.customViewModelModules
 import org.koin.core.context.loadKoinModules
 
 class VelreRixCustomApp : VelreRixApp() {
@@ -9,7 +9,7 @@ class VelreRixCustomApp : VelreRixApp() {
         super.onCreate()
         // loadKoinModules needs a started Koin context, so these calls must come after
         // super.onCreate.
-        loadKoinModules(getCustomUseCaseModule())
-        loadKoinModules(customViewModelModule)
+        loadKoinModules(customUseCaseModule)
+        loadKoinModules(customViewModelModules)
     }
 }

@@ -15,9 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.KoinApiTest
 
 @RunWith(RobolectricTestRunner::class)
-class DataBinderMapperImplTest {
+class DataBinderMapperImplTest : KoinApiTest() {
     private val context = RuntimeEnvironment.getApplication()
     private val mapper = DataBinderMapperImpl()
 

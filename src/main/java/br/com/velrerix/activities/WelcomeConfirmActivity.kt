@@ -13,14 +13,14 @@ import br.com.velrerix.appdaigreja.R
 import br.com.velrerix.models.TertiaryGroup
 import br.com.velrerix.presentation.base.activity.BaseOldActivity
 import br.com.velrerix.viewmodel.WelcomeConfirmViewModel
-import bus.EventDispatcher
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.material.button.MaterialButton
-import dialogs.AlertDialogBuilder
 import events.AccountChangedEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import uihelpers.AlertDialogBuilder
 import uistate.UiState
 import util.StringChecks
 
@@ -89,7 +89,7 @@ class WelcomeConfirmActivity : BaseOldActivity() {
 
     private fun bindViewModel() {
         // Only Loading, Success and Error change the screen; any other state leaves it unchanged.
-        viewModel.groupState().observe(this) { state ->
+        viewModel.tertiaryGroupState.observe(this) { state ->
             when (state) {
                 is UiState.Loading -> showLoadingState()
                 is UiState.Success -> showGroup(state.data)
@@ -100,7 +100,7 @@ class WelcomeConfirmActivity : BaseOldActivity() {
 
         // Confirming shows progress and errors as dialogs over the loaded group instead of
         // swapping the main views.
-        viewModel.confirmState().observe(this) { state ->
+        viewModel.confirmChurchState.observe(this) { state ->
             when (state) {
                 is UiState.Loading -> showLoadingDialog()
                 is UiState.Success -> goToHome()
@@ -138,7 +138,7 @@ class WelcomeConfirmActivity : BaseOldActivity() {
         confirmButton!!.setOnClickListener { confirmGroup() }
         notConfirmText!!.setOnClickListener { exitScreen() }
         // Tapping anywhere on the error view reloads the group.
-        errorView!!.setOnClickListener { viewModel.retry() }
+        errorView!!.setOnClickListener { viewModel.reload() }
     }
 
     private fun close() {
@@ -148,8 +148,8 @@ class WelcomeConfirmActivity : BaseOldActivity() {
     private fun confirmGroup() {
         // The event is posted here before the confirm result is known, and posted again in
         // goToHome on success.
-        EventDispatcher.getDefault().post(AccountChangedEvent())
-        viewModel.confirm()
+        EventBus.getDefault().post(AccountChangedEvent())
+        viewModel.onConfirmChurch()
     }
 
     private fun exitScreen() {
@@ -167,7 +167,7 @@ class WelcomeConfirmActivity : BaseOldActivity() {
             Glide
                 .with(this)
                 .load(group.logo)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(logoImage!!)
         }
 
@@ -177,7 +177,7 @@ class WelcomeConfirmActivity : BaseOldActivity() {
     private fun showErrorDialog() {
         // Dismiss the confirm progress dialog first so it does not stay over the alert.
         hideProgressDialog()
-        AlertDialogBuilder.build(
+        AlertDialogBuilder.create(
             this,
             getString(R.string.label_ops),
             getString(R.string.welcome_confirm_msg_loading_church_error),
@@ -187,7 +187,7 @@ class WelcomeConfirmActivity : BaseOldActivity() {
                 dialog?.dismiss()
                 // Retrying calls confirm again, which moves confirmState back through Loading and
                 // reopens the progress dialog.
-                viewModel.confirm()
+                viewModel.onConfirmChurch()
             },
             getString(R.string.label_try_again)
         ).show()
@@ -198,7 +198,7 @@ class WelcomeConfirmActivity : BaseOldActivity() {
     }
 
     private fun goToHome() {
-        EventDispatcher.getDefault().post(AccountChangedEvent())
+        EventBus.getDefault().post(AccountChangedEvent())
         hideProgressDialog()
         HomeActivity.start(this)
     }

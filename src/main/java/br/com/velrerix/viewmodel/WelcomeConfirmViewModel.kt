@@ -61,7 +61,7 @@ class WelcomeConfirmViewModel(
 
         viewModelScope.launch {
             when (val result = updateTertiaryGroupCacheWithPlanStatusUseCase.updateCacheWithPlanStatus(tertiaryGroup!!)) {
-                is Result.Success -> _confirmChurchState.value = UiState.Success(result.data)
+                is Result.Success -> _confirmChurchState.value = if (result.data) UiState.Success(true) else UiState.Error()
                 is Result.Error -> _confirmChurchState.value = UiState.Error()
             }
         }

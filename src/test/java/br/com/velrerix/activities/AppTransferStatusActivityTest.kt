@@ -19,9 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.KoinApiTest
 
 @RunWith(RobolectricTestRunner::class)
-class AppTransferStatusActivityTest {
+class AppTransferStatusActivityTest : KoinApiTest() {
     private val url = "https://store.example/details?id=new.church.app"
 
     private fun open(status: PlanStatus): AppTransferStatusActivity {

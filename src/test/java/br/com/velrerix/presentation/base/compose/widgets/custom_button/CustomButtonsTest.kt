@@ -13,9 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testing.KoinApiTest
 
 @RunWith(RobolectricTestRunner::class)
-class CustomButtonsTest {
+class CustomButtonsTest : KoinApiTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 

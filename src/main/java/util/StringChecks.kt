@@ -1,0 +1,5 @@
+package util
+
+object StringChecks {
+    fun hasText(text: String?) = !text.isNullOrBlank()
+}
