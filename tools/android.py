@@ -39,7 +39,7 @@ def newer_than_29(folder):
     return m and int(m.group(1)) > 29
 
 
-def rewrite_values(text, macros):
+def rewrite_values(text):
     text = re.sub(r'<macro name="[^"]*">[^<]*</macro>\s*', '', text)
     text = re.sub(r'<id name="([^"]*)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<dimen name="([^"]*)">([^<]*%)</dimen>', r'<item name="\1" type="fraction">\2</item>', text)
@@ -78,7 +78,7 @@ def copy_res(aar, out):
             if n.endswith('.xml'):
                 text = data.decode('utf-8')
                 if folder.startswith('values'):
-                    text = rewrite_values(text, macros)
+                    text = rewrite_values(text)
                 data = rewrite(text, macros, fractions).encode('utf-8')
             target = os.path.join(out, n[len('res/'):])
             os.makedirs(os.path.dirname(target), exist_ok=True)
