@@ -25,7 +25,7 @@ import pagination.MetaResult
 
 /**
  * Finds the member's church among the app's subgroup: a search lists its matches, a page at a
- * time as the list reaches its end.
+ * time as the list reaches its end. A failed search says so, and a tap on that searches again.
  */
 class WelcomeSearchActivity : BaseActivity() {
     companion object {
@@ -45,12 +45,14 @@ class WelcomeSearchActivity : BaseActivity() {
         binding.rvGroups.layoutManager = LinearLayoutManager(this)
         binding.rvGroups.adapter = GroupsAdapter()
         binding.etSearch.doAfterTextChanged { search() }
+        binding.txtEmpty.setOnClickListener { search() }
         search()
     }
 
     private fun search() {
         loading?.cancel()
         groups.clear()
+        binding.rvGroups.adapter!!.notifyDataSetChanged()
         meta = null
         loadPage()
     }
@@ -64,6 +66,7 @@ class WelcomeSearchActivity : BaseActivity() {
                 meta = result.data.meta
             }
             binding.rvGroups.adapter!!.notifyDataSetChanged()
+            binding.txtEmpty.setText(if (result is Result.Error) R.string.welcome_search_error else R.string.welcome_search_empty)
             binding.txtEmpty.isVisible = groups.isEmpty()
             loading = null
         }

@@ -45,8 +45,9 @@ class WelcomeFlowTest : KoinApiTest() {
         val requests = ChurchApi.requests.size
         activity.findViewById<EditText>(R.id.et_search).setText(query)
         val list = activity.findViewById<RecyclerView>(R.id.rv_groups)
-        idleUntil { ChurchApi.requests.size > requests && list.adapter!!.itemCount == list.childCount }
-        assertEquals(list.childCount == 0, activity.findViewById<View>(R.id.txt_empty).visibility == View.VISIBLE)
+        val empty = activity.findViewById<View>(R.id.txt_empty)
+        idleUntil { ChurchApi.requests.size > requests && list.adapter!!.itemCount == list.childCount && (list.childCount > 0 || empty.isVisible()) }
+        assertEquals(list.childCount == 0, empty.isVisible())
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.txt_name).text.toString() }
     }
 
@@ -70,6 +71,19 @@ class WelcomeFlowTest : KoinApiTest() {
         launch()
         assertEquals(listOf("Igreja Central - Bairro Alto"), search("bairro"))
         assertEquals(emptyList<String>(), search("nenhuma"))
+    }
+
+    @Test
+    fun scrollingWhileANewSearchLoadsDoesNotCrash() {
+        launch()
+        val sede = ChurchApi.find("tertiary_groups", "11")!!
+        repeat(20) { ChurchApi.collection("tertiary_groups").add(sede.deepCopy().apply { addProperty("id", 100 + it) }) }
+        val activity = Robolectric.buildActivity(WelcomeSearchActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_groups)
+        idleUntil { list.childCount > 0 }
+        activity.findViewById<EditText>(R.id.et_search).setText("s")
+        list.scrollBy(0, 1000)
+        idleUntil { list.childCount > 0 }
     }
 
     @Test
