@@ -16,7 +16,9 @@ import java.net.URLDecoder
  * Stand-in for the church's REST API, which can't be had here: a small HTTP server on this
  * machine, on the port that the church.api.port setting gives (18080 by default, as the app's
  * api_base_url says). Its data lives in memory, seeded from stubs/data.json; a search filters, a
- * list pages, and what is posted is stored and read back.
+ * list pages, and what is posted is stored and read back. It also serves the church's site (the
+ * app's website_url) as a short page, and every picture under /media/ as one placeholder,
+ * stubs/logo.png.
  *
  * Alone: mvn test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubs.ChurchApi
  */
@@ -25,7 +27,7 @@ object ChurchApi {
         fun json(): JsonObject = JsonParser.parseString(body).asJsonObject
     }
 
-    class Response(val status: Int, val body: JsonElement)
+    class Response(val status: Int, val body: Any, val type: String = "application/json")
 
     private val gson: Gson = GsonBuilder().serializeNulls().create()
     private val routes = mutableListOf<Triple<String, Regex, (MatchResult, Request) -> Response>>()
@@ -116,7 +118,7 @@ object ChurchApi {
         }
         route("GET", "/tertiary_group/(\\d+)/") { m, _ -> stored(find("tertiary_groups", m.groupValues[1])) }
         route("GET", "/tertiary_group/(\\d+)/plan/") { m, _ -> stored(data.getAsJsonObject("plans").getAsJsonObject(m.groupValues[1])) }
-        route("GET", "/feature_flag/") { _, _ -> ok(JsonObject().apply { add("flags", data["feature_flags"]) }) }
+        route("GET", "/feature_flag/") { _, _ -> ok(JsonObject().apply { add("flags", data.getAsJsonObject("feature_flags")) }) }
         route("GET", "/home/") { _, _ ->
             val unread = collection("notifications").any { !it.asJsonObject["read"].asBoolean }
             ok(JsonObject().apply { addProperty("has_new_notification", unread) })
@@ -215,6 +217,11 @@ object ChurchApi {
             stored(member)
         }
         route("GET", "/journey/") { _, _ -> stored(data.getAsJsonObject("journey")) }
+        route("GET", "/media/[^/]+") { _, _ -> Response(200, File("stubs/logo.png").readBytes(), "image/png") }
+        route("GET", "/site/") { _, _ ->
+            val name = collection("subgroups")[0].text("name")
+            Response(200, "<html><body><h1>$name</h1><p>Inscrições e notícias da igreja.</p></body></html>", "text/html; charset=utf-8")
+        }
     }
 
     private fun handle(exchange: HttpExchange) {
@@ -232,8 +239,12 @@ object ChurchApi {
                 }
             } ?: notFound()
         }
-        val bytes = gson.toJson(response.body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = when (val body = response.body) {
+            is ByteArray -> body
+            is String -> body.toByteArray()
+            else -> gson.toJson(body).toByteArray()
+        }
+        exchange.responseHeaders.add("Content-Type", response.type)
         exchange.sendResponseHeaders(response.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

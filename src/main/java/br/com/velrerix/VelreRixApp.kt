@@ -15,7 +15,7 @@ open class VelreRixApp : Application() {
     override fun onCreate() {
         super.onCreate()
         AppHolder.getInstance().config = AppConfig(
-            bonusUrl = setting(R.string.bonus_url),
+            bonusUrl = null,
             privacyPolicyUrl = setting(R.string.privacy_policy_url),
             websiteUrl = setting(R.string.website_url),
         )

@@ -1,10 +1,14 @@
 package br.com.velrerix.activities
 
+import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import app.menu.action.MenuItem
 import br.com.velrerix.appdaigreja.R
 import br.com.velrerix.fragments.CustomHomeMainFragment
 import br.com.velrerix.models.BasicUserPerson
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.ChurchApi
 import testing.KoinApiTest
 import testing.idleUntil
@@ -115,5 +120,35 @@ class HomeActivityTest : KoinApiTest() {
                 started = activity.startedClass()
             }
         }
+    }
+
+    @Test
+    fun aFailingFlagsCallLeavesTheHomeUpWithItsGrid() {
+        ChurchApi.data.addProperty("feature_flags", "broken")
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        val activity = open()
+        val grid = activity.findViewById<GridView>(R.id.grid_menu)
+        idleUntil { ChurchApi.requests.any { it.path == "/feature_flag/" } && grid.adapter != null }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(grid.adapter.count > 0)
+        assertEquals(0, activity.findViewById<ViewGroup>(R.id.ll_drawer_menu).childCount)
+    }
+
+    @Test
+    fun theHomesOwnGridChangesTheChurch() {
+        val activity = open()
+        val grid = activity.findViewById<GridView>(R.id.grid_menu)
+        idleUntil { grid.adapter != null }
+        val position = (0 until grid.adapter.count).single { (grid.adapter.getItem(it) as MenuItem).title == "Trocar de igreja" }
+        grid.performItemClick(grid.adapter.getView(position, null, grid), position, position.toLong())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!AppHolder.getInstance().hasChurch())
+        assertEquals(WelcomeSearchActivity::class.java.name, activity.startedClass())
     }
 }

@@ -8,9 +8,9 @@ import com.google.gson.Gson
 import repository.MenuRepository
 
 /**
- * The menus ship with the app, in res/raw/menus.json; every item shows the menu placeholder icon.
+ * The menus ship with the app, in res/raw/menus.json; each item shows its action's icon, ic_menu_<action>.
  */
-class MenuRepositoryImpl(context: Context) : MenuRepository {
+class MenuRepositoryImpl(private val context: Context) : MenuRepository {
     private class Menus(
         val home: Menu,
         val drawer: Menu,
@@ -22,7 +22,8 @@ class MenuRepositoryImpl(context: Context) : MenuRepository {
 
     private val menus = context.resources.openRawResource(R.raw.menus).reader().use { Gson().fromJson(it, Menus::class.java) }
 
-    private fun MenuItem.withIcon() = copy(image = R.drawable.ic_menu_item)
+    private fun MenuItem.withIcon() =
+        copy(image = context.resources.getIdentifier("ic_menu_${action.name.lowercase()}", "drawable", context.packageName))
 
     private fun Menu.withIcons() = copy(items = items.map { it.withIcon() })
 

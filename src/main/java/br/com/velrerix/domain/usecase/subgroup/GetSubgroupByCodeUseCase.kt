@@ -16,6 +16,7 @@ class GetSubgroupByCodeUseCase(private val repository: SubgroupRepository) {
         if (result is Result.Success) {
             val appHolder = AppHolder.getInstance()
             appHolder.subGroup = result.data
+            appHolder.config = appHolder.config.copy(bonusUrl = result.data.bonusUrl)
             EventBus.getDefault().post(SubgroupChangedEvent())
         }
         return result

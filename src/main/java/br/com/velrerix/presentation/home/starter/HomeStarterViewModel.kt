@@ -12,11 +12,13 @@ import br.com.velrerix.domain.usecase.home.menu.GetMenuUseCase
 import br.com.velrerix.domain.usecase.user.UpdateUserUseCase
 import br.com.velrerix.presentation.home.HomeUI
 import com.google.android.play.core.appupdate.AppUpdateManager
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import m7.ShareUseCase
 
 /**
- * Publishes the home's menu, the drawer's menu and what the API says for the home.
+ * Publishes the home's menu, the drawer's menu and what the API says for the home. A menu whose
+ * call fails keeps what it had.
  */
 open class HomeStarterViewModel(
     homeUseCase: HomeUseCase,
@@ -37,8 +39,8 @@ open class HomeStarterViewModel(
     val homeUI: LiveData<HomeUI> = _homeUI
 
     init {
-        viewModelScope.launch { getMenuHomeUseCase().collect { _homeMenu.value = it } }
-        viewModelScope.launch { getMenuDrawerUseCase().collect { _drawerMenu.value = it } }
+        viewModelScope.launch { getMenuHomeUseCase().catch {}.collect { _homeMenu.value = it } }
+        viewModelScope.launch { getMenuDrawerUseCase().catch {}.collect { _drawerMenu.value = it } }
         viewModelScope.launch {
             val result = homeUseCase.getHomeUI()
             if (result is Result.Success) _homeUI.value = result.data
