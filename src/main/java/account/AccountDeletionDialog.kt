@@ -1,5 +1,6 @@
 package account
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +12,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
+import app.menu.action.LogoutAction
 import br.com.velrerix.appdaigreja.R
 import br.com.velrerix.models.Message
 import br.com.velrerix.presentation.settings.delete_account.DeleteAccountViewModel
@@ -25,7 +27,8 @@ import org.koin.core.parameter.parametersOf
 import uistate.UiState
 
 /**
- * Deletes the member's own account: a reason is chosen, with a comment where it asks for one.
+ * Deletes the member's own account: a reason is chosen, with a comment where it asks for one. OK on
+ * the success ends the session and restarts the app, as a logout does.
  */
 class AccountDeletionDialog : DialogFragment() {
     companion object {
@@ -88,6 +91,6 @@ class AccountDeletionDialog : DialogFragment() {
             layoutInflater, R.layout.delete_account_dialog_fragment_success, root, true,
         )
         success.txtMessage.text = message.message
-        success.btnOk.setOnClickListener { dismiss() }
+        success.btnOk.setOnClickListener { LogoutAction.restartApp(requireContext(), dialog, DialogInterface.BUTTON_POSITIVE) }
     }
 }

@@ -27,7 +27,7 @@ class LogoutAction : MenuAction {
         ).show()
     }
 
-    private companion object {
+    companion object {
         fun restartApp(context: Context, di: DialogInterface?, i: Int) {
             di?.dismiss()
             // The session is cleared before the relaunch, so the splash screen starts without it.

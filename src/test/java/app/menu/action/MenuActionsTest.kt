@@ -129,6 +129,7 @@ class MenuActionsTest : KoinApiTest() {
 
     @Test
     fun deleteAccountDeletesWithTheChosenReason() {
+        AppHolder.getInstance().person = BasicUserPerson(1, "Ana", "/person/1/", null)
         dispatch(MenuActionType.DELETE_ACCOUNT)
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("delete_account") as AccountDeletionDialog
@@ -150,5 +151,8 @@ class MenuActionsTest : KoinApiTest() {
         assertEquals(3, stored["reason"].asInt)
         assertEquals("Vou me mudar", stored["comments"].asString)
         assertTrue(stored["is_primary_account"].asBoolean)
+
+        dialog.requireView().findViewById<TextView>(R.id.btn_ok).performClick()
+        assertTrue(AppHolder.getInstance().person == null && startedClass() == SplashActivity::class.java.name)
     }
 }
