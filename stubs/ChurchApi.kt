@@ -164,15 +164,23 @@ object ChurchApi {
             val change = collection("email_changes").map { it.asJsonObject }.firstOrNull { it["token"] == r.json()["token"] }
             stored(change?.let { collection("users")[0].asJsonObject.apply { add("email", it["email"]) } })
         }
+        // this_week and this_month count from today; to_day keeps the events not over by that day;
+        // expired_registrations keeps the events that take subscriptions, closed ones included.
         route("GET", "/event/") { _, r ->
             val categories = r.query["category_ids"]?.split(",")
-            page(r, collection("events").filter { e ->
+            val today = java.time.LocalDate.now()
+            val events = collection("events").filter { e ->
                 val start = e.text("start")
-                listOf("active", "featured", "paid").all { key -> r.query[key]?.let { e.text(key) == it } ?: true } &&
+                listOf("active", "featured", "paid", "agenda_enabled").all { key -> r.query[key]?.let { e.text(key) == it } ?: true } &&
                     (categories == null || e.text("category") in categories) &&
                     listOf("from_month", "from_today").all { key -> r.query[key]?.let { start >= it } ?: true } &&
-                    r.query["to_month"]?.let { start <= it } ?: true
-            }.sortedBy { it.text("start") })
+                    r.query["to_month"]?.let { start <= it } ?: true &&
+                    r.query["to_day"]?.let { e.text("end") >= it } ?: true &&
+                    (r.query["expired_registrations"] != "true" || e.asJsonObject["subscription"].asBoolean) &&
+                    (r.query["this_week"] != "true" || start in "$today"..today.plusDays(6).toString()) &&
+                    (r.query["this_month"] != "true" || start in "$today"..today.plusMonths(1).minusDays(1).toString())
+            }
+            page(r, r.query["sort"]?.let { key -> events.sortedBy { it.text(key) } } ?: events)
         }
         route("GET", "/news/") { _, r -> page(r, collection("news").toList()) }
         route("POST", "/prayer_request/") { _, r -> store("prayer_requests", r.json()) }

@@ -183,7 +183,7 @@ class ListEventUseCase(
             eventCategoryIds = null,
             categoryIds = categoryIds,
             fields = null,
-            paid = if (validFilters[EventFilterType.FREE_TO_PARTICIPATE] == true) true else null,
+            paid = if (validFilters[EventFilterType.FREE_TO_PARTICIPATE] == true) false else if (validFilters[EventFilterType.PAY_TO_PARTICIPATE] == true) true else null,
             expiredRegistrations = if (validFilters[EventFilterType.WITH_SUBSCRIPTION] == true) true else null,
             fromToday = if (validFilters[EventFilterType.TODAY] != null) Date() else if (validFilters[EventFilterType.DATE] == true) date!!.time else null,
             thisWeek = validFilters[EventFilterType.THIS_WEEK],

@@ -8,6 +8,7 @@ import br.com.velrerix.presentation.event.pages.filter.EventFilterType.DATE
 import br.com.velrerix.presentation.event.pages.filter.EventFilterType.FREE_TO_PARTICIPATE
 import br.com.velrerix.presentation.event.pages.filter.EventFilterType.FROM_MONTH
 import br.com.velrerix.presentation.event.pages.filter.EventFilterType.NEXT_MONTH
+import br.com.velrerix.presentation.event.pages.filter.EventFilterType.PAY_TO_PARTICIPATE
 import br.com.velrerix.presentation.event.pages.filter.EventFilterType.TODAY
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,6 +51,12 @@ class ListEventUseCaseTest : KoinApiTest() {
 
         list(EventFilter(CATEGORY, 2), EventFilter(CATEGORY))
         assertEquals("2,0", sent("category_ids"))
+    }
+
+    @Test
+    fun freeAndPayToParticipateListTheirEvents() {
+        assertEquals(listOf(1L, 5L, 6L), (list(EventFilter(FREE_TO_PARTICIPATE)) as Result.Success).data.objects.map { it.id })
+        assertEquals(listOf(2L, 3L), (list(EventFilter(PAY_TO_PARTICIPATE)) as Result.Success).data.objects.map { it.id })
     }
 
     @Test
