@@ -146,9 +146,6 @@ class WelcomeConfirmActivity : BaseOldActivity() {
     }
 
     private fun confirmGroup() {
-        // The event is posted here before the confirm result is known, and posted again in
-        // goToHome on success.
-        EventBus.getDefault().post(AccountChangedEvent())
         viewModel.onConfirmChurch()
     }
 
