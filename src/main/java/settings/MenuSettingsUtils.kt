@@ -1,6 +1,6 @@
 package settings
 
-import o6.MenuSettings
+import tertiarygroup.MenuSettings
 
 object MenuSettingsUtils {
     /**

@@ -5,8 +5,8 @@ import br.com.velrerix.data.network.model.donation.DonationResponse
 import br.com.velrerix.data.network.model.donation.DonationTypeResponse
 import br.com.velrerix.domain.model.donation.DonationType
 import mapping.Mapper
-import o5.Donation
-import o5.DonationData
+import donation.Donation
+import donation.DonationData
 
 class DonationTypeMapper : Mapper<DonationTypeResponse, DonationType> {
     override fun map(from: DonationTypeResponse) = DonationType(name = from.name, resourceUri = from.resourceUri)

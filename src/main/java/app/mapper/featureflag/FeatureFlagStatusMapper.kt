@@ -3,7 +3,7 @@ package app.mapper.featureflag
 import br.com.velrerix.data.network.model.featureflag.FeatureFlagStatusResponse
 import br.com.velrerix.domain.model.featureflag.FeatureFlagKey
 import mapping.Mapper
-import q5.FeatureFlagStatus
+import featureflag.FeatureFlagStatus
 
 class FeatureFlagStatusMapper : Mapper<FeatureFlagStatusResponse, FeatureFlagStatus> {
     override fun map(from: FeatureFlagStatusResponse) =

@@ -2,7 +2,7 @@ package app.mapper.tertiarygroup
 
 import br.com.velrerix.models.TertiaryGroup
 import mapping.Mapper
-import o6.TertiaryGroupModel
+import tertiarygroup.TertiaryGroupModel
 
 class TertiaryGroupModelMapper : Mapper<TertiaryGroup, TertiaryGroupModel> {
     override fun map(from: TertiaryGroup) =

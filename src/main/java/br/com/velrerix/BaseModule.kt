@@ -32,8 +32,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import s6.SubgroupRepository
-import s6.TertiaryGroupRepository
+import repository.SubgroupRepository
+import repository.TertiaryGroupRepository
 import usecase.DeleteAccountUseCase
 import usecase.GetDeleteAccountReasonsUseCase
 

@@ -10,7 +10,7 @@ import br.com.velrerix.appdaigreja.R
 import databinding.AppTransferStatusActivityBinding
 import br.com.velrerix.domain.model.tertiarygroup.PlanStatus
 import br.com.velrerix.presentation.base.activity.BaseActivity
-import o6.PlanStatusDetails
+import tertiarygroup.PlanStatusDetails
 import utils.DrawableUtils
 
 class AppTransferStatusActivity : BaseActivity() {

@@ -19,7 +19,7 @@ import databinding.ChooseTertiaryGroupActivityBinding
 import databinding.ChooseTertiaryGroupItemBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import o6.TertiaryGroupModel
+import tertiarygroup.TertiaryGroupModel
 import org.koin.android.ext.android.inject
 import pagination.MetaResult
 

@@ -13,9 +13,9 @@ import br.com.velrerix.presentation.home.starter.HomeMainFragment
 import br.com.velrerix.viewmodel.HomeChurchAppViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import utils.DimensionUtils
-import v7.GridSpacingItemDecoration
-import v7.LinearSpacingItemDecoration
-import v7.SpacingItemDecoration
+import decoration.GridSpacingItemDecoration
+import decoration.LinearSpacingItemDecoration
+import decoration.SpacingItemDecoration
 
 class CustomHomeMainFragment : HomeMainFragment() {
     // Shared with the host activity

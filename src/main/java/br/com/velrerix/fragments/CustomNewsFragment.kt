@@ -3,8 +3,8 @@ package br.com.velrerix.fragments
 import androidx.core.os.bundleOf
 import br.com.velrerix.appdaigreja.R
 import br.com.velrerix.presentation.news.list.NewsFragment
-import v7.GridSpacingItemDecoration
-import v7.LinearSpacingItemDecoration
+import decoration.GridSpacingItemDecoration
+import decoration.LinearSpacingItemDecoration
 
 class CustomNewsFragment : NewsFragment() {
 

@@ -11,14 +11,14 @@ import br.com.velrerix.domain.usecase.tertiarygroup.GetCurrentTertiaryGroupUseCa
 import br.com.velrerix.domain.usecase.tertiarygroup.GetTertiaryGroupPlanUseCase
 import br.com.velrerix.domain.usecase.user.UpdateUserUseCase
 import br.com.velrerix.presentation.home.starter.HomeStarterViewModel
-import b7.HomeUseCase
+import usecase.HomeUseCase
 import com.google.android.play.core.appupdate.AppUpdateManager
 import kotlinx.coroutines.launch
-import m7.ShareUseCase
-import o6.MenuSettings
-import o6.PlanStatusDetails
-import o6.isValid
-import o6.shouldCheckTransferStatus
+import usecase.ShareUseCase
+import tertiarygroup.MenuSettings
+import tertiarygroup.PlanStatusDetails
+import tertiarygroup.isValid
+import tertiarygroup.shouldCheckTransferStatus
 
 class HomeChurchAppViewModel(
     homeUseCase: HomeUseCase,

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import br.com.velrerix.appdaigreja.R
 import br.com.velrerix.domain.model.tertiarygroup.PlanStatus
-import o6.PlanStatusDetails
+import tertiarygroup.PlanStatusDetails
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -17,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import stubs.ChurchApi
 import testing.KoinApiTest
 import testing.idleUntil
-import v7.GridSpacingItemDecoration
-import v7.LinearSpacingItemDecoration
+import decoration.GridSpacingItemDecoration
+import decoration.LinearSpacingItemDecoration
 
 @RunWith(RobolectricTestRunner::class)
 class CustomNewsActivityTest : KoinApiTest() {

@@ -10,10 +10,10 @@ import br.com.velrerix.data.network.util.safeCall
 import br.com.velrerix.domain.model.donation.DonationType
 import mapping.ListMapper
 import mapping.Mapper
-import o5.Donation
-import o5.DonationData
+import donation.Donation
+import donation.DonationData
 import retrofit2.HttpException
-import s6.DonationRepository
+import repository.DonationRepository
 
 class DonationRepositoryImpl(
     private val donationService: DonationService,

@@ -10,11 +10,11 @@ import mapping.ListMapper
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import p7.EmailValidation
+import util.EmailValidation
 import repository.UserRepository
 import retrofit2.Retrofit
-import s6.DonationRepository
-import v6.ChangeEmailUseCase
+import repository.DonationRepository
+import usecase.ChangeEmailUseCase
 
 /**
  * Donations, the user's account calls and the change of email.

@@ -10,7 +10,7 @@ import br.com.velrerix.domain.usecase.requestprayer.RequestPrayerUseCase
 import org.koin.dsl.module
 import repository.EventRepository
 import retrofit2.Retrofit
-import s6.RequestPrayerRepository
+import repository.RequestPrayerRepository
 
 /**
  * Events, prayer requests and cells. ListEventUseCase keeps paging state, so each user gets its own.

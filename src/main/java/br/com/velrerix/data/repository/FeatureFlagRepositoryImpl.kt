@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import mapping.Mapper
-import q5.FeatureFlagStatus
-import s6.FeatureFlagRepository
+import featureflag.FeatureFlagStatus
+import repository.FeatureFlagRepository
 
 class FeatureFlagRepositoryImpl(
     private val featureFlagRemoteDatasource: FeatureFlagRemoteDatasource,

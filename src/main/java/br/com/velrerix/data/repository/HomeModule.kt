@@ -1,7 +1,7 @@
 package br.com.velrerix.data.repository
 
 import app.mapper.featureflag.FeatureFlagStatusMapper
-import b7.HomeUseCase
+import usecase.HomeUseCase
 import br.com.velrerix.data.data_sources.featureflag.FeatureFlagRemoteDatasource
 import br.com.velrerix.data.network.service.HomeService
 import br.com.velrerix.domain.usecase.home.menu.GetMenuDrawerUseCase
@@ -9,12 +9,12 @@ import br.com.velrerix.domain.usecase.home.menu.GetMenuHomeUseCase
 import br.com.velrerix.domain.usecase.home.menu.GetMenuMoreUseCase
 import br.com.velrerix.domain.usecase.home.menu.MenuItemNomenclatureProcessor
 import br.com.velrerix.domain.usecase.user.UpdateUserUseCase
-import m7.ShareUseCase
+import usecase.ShareUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import repository.MenuRepository
 import retrofit2.Retrofit
-import s6.FeatureFlagRepository
+import repository.FeatureFlagRepository
 
 /**
  * The home's menus, feature flags and API call.

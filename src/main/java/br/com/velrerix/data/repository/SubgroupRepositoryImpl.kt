@@ -4,7 +4,7 @@ import app.mapper.subgroup.SubgroupMapper
 import br.com.velrerix.common.model.Result
 import br.com.velrerix.data.network.service.SubgroupService
 import br.com.velrerix.data.network.util.safeCall
-import s6.SubgroupRepository
+import repository.SubgroupRepository
 
 class SubgroupRepositoryImpl(
     private val service: SubgroupService,

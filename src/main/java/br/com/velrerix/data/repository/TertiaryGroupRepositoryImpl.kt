@@ -5,8 +5,8 @@ import br.com.velrerix.common.model.Result
 import br.com.velrerix.data.network.service.TertiaryGroupService
 import br.com.velrerix.data.network.util.safeCall
 import br.com.velrerix.models.TertiaryGroup
-import o6.TertiaryGroupModel
-import s6.TertiaryGroupRepository
+import tertiarygroup.TertiaryGroupModel
+import repository.TertiaryGroupRepository
 
 class TertiaryGroupRepositoryImpl(
     private val service: TertiaryGroupService,

@@ -9,8 +9,8 @@ import br.com.velrerix.models.MessageError
 import kotlinx.coroutines.runBlocking
 import mapping.ListMapper
 import mapping.Mapper
-import o5.Donation
-import o5.DonationData
+import donation.Donation
+import donation.DonationData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.get
 import org.robolectric.RobolectricTestRunner
-import s6.DonationRepository
+import repository.DonationRepository
 import stubs.ChurchApi
 import testing.KoinApiTest
 

@@ -1,6 +1,6 @@
 package br.com.velrerix.data.network.service
 
-import j6.RequestPrayerModel
+import requestprayer.RequestPrayerModel
 import retrofit2.http.Body
 import retrofit2.http.POST
 

@@ -2,7 +2,7 @@ package br.com.velrerix.data.network.service
 
 import br.com.velrerix.data.network.model.base.PagedListResponse
 import br.com.velrerix.models.TertiaryGroup
-import o6.PlanStatusResult
+import tertiarygroup.PlanStatusResult
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query

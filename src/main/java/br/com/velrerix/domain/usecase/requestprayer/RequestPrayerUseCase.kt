@@ -3,9 +3,9 @@ package br.com.velrerix.domain.usecase.requestprayer
 import br.com.velrerix.common.model.Result
 import br.com.velrerix.models.Message
 import br.com.velrerix.models.MessageError
-import j6.RequestPrayerModel
+import requestprayer.RequestPrayerModel
 import common.AppHolder
-import s6.RequestPrayerRepository
+import repository.RequestPrayerRepository
 
 class RequestPrayerUseCase(
     private val requestPrayerRepository: RequestPrayerRepository

@@ -4,8 +4,8 @@ import br.com.velrerix.common.model.Result
 import common.AppHolder
 import groups.SubgroupModel
 import org.greenrobot.eventbus.EventBus
-import r6.SubgroupChangedEvent
-import s6.SubgroupRepository
+import events.SubgroupChangedEvent
+import repository.SubgroupRepository
 
 class GetSubgroupByCodeUseCase(private val repository: SubgroupRepository) {
 

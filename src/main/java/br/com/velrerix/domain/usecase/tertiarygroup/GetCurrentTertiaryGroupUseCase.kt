@@ -3,7 +3,7 @@ package br.com.velrerix.domain.usecase.tertiarygroup
 import br.com.velrerix.models.TertiaryGroup
 import common.AppHolder
 import mapping.Mapper
-import o6.MenuSettings
+import tertiarygroup.MenuSettings
 
 class GetCurrentTertiaryGroupUseCase(private val tertiaryGroupMapper: Mapper<TertiaryGroup, MenuSettings>) {
     /**

@@ -1,8 +1,8 @@
 package br.com.velrerix.domain.usecase.tertiarygroup
 
 import br.com.velrerix.common.model.Result
-import o6.PlanStatusResult
-import s6.TertiaryGroupRepository
+import tertiarygroup.PlanStatusResult
+import repository.TertiaryGroupRepository
 
 class GetTertiaryGroupPlanUseCase(private val repository: TertiaryGroupRepository) {
 

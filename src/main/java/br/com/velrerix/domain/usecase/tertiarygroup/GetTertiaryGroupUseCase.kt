@@ -2,7 +2,7 @@ package br.com.velrerix.domain.usecase.tertiarygroup
 
 import br.com.velrerix.common.model.Result
 import br.com.velrerix.models.TertiaryGroup
-import s6.TertiaryGroupRepository
+import repository.TertiaryGroupRepository
 
 class GetTertiaryGroupUseCase(private val repository: TertiaryGroupRepository) {
 

@@ -2,11 +2,11 @@ package br.com.velrerix.domain.usecase.tertiarygroup
 
 import br.com.velrerix.common.model.Result
 import common.AppHolder
-import o6.TertiaryGroupModel
+import tertiarygroup.TertiaryGroupModel
 import pagination.MetaResult
 import pagination.PagedListResult
 import pagination.toLong
-import s6.TertiaryGroupRepository
+import repository.TertiaryGroupRepository
 
 class SearchTertiaryGroupsUseCase(private val repository: TertiaryGroupRepository) {
 

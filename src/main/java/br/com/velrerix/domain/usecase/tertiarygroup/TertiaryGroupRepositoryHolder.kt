@@ -1,6 +1,6 @@
 package br.com.velrerix.domain.usecase.tertiarygroup
 
-import s6.TertiaryGroupRepository
+import repository.TertiaryGroupRepository
 
 /**
  * Holds a tertiary group repository instance.

@@ -3,7 +3,7 @@ package br.com.velrerix.domain.usecase.tertiarygroup
 import br.com.velrerix.common.model.Result
 import br.com.velrerix.models.TertiaryGroup
 import common.AppHolder
-import s6.TertiaryGroupRepository
+import repository.TertiaryGroupRepository
 
 class UpdateTertiaryGroupCacheWithPlanStatusUseCase(private val repository: TertiaryGroupRepository) {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import b7.HomeUseCase
+import usecase.HomeUseCase
 import br.com.velrerix.common.model.Result
 import br.com.velrerix.domain.model.home.menu.Menu
 import br.com.velrerix.domain.usecase.home.menu.GetMenuUseCase
@@ -14,7 +14,7 @@ import br.com.velrerix.presentation.home.HomeUI
 import com.google.android.play.core.appupdate.AppUpdateManager
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import m7.ShareUseCase
+import usecase.ShareUseCase
 
 /**
  * Publishes the home's menu, the drawer's menu and what the API says for the home. A menu whose

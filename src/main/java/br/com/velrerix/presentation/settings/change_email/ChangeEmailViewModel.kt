@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import p7.EmailValidation
-import v6.ChangeEmailUseCase
+import util.EmailValidation
+import usecase.ChangeEmailUseCase
 import uistate.UiState
 
 class ChangeEmailViewModel(

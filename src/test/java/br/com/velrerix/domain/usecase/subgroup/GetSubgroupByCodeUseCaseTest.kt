@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.component.get
 import org.robolectric.RobolectricTestRunner
-import r6.SubgroupChangedEvent
+import events.SubgroupChangedEvent
 import testing.KoinApiTest
 
 @RunWith(RobolectricTestRunner::class)

@@ -5,8 +5,8 @@ import br.com.velrerix.domain.model.tertiarygroup.PlanStatus
 import common.AppHolder
 import groups.SubgroupModel
 import kotlinx.coroutines.runBlocking
-import o6.MenuSettings
-import o6.isValid
+import tertiarygroup.MenuSettings
+import tertiarygroup.isValid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame

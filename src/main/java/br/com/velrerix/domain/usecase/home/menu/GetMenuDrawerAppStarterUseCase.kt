@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import common.AppHolder
 import settings.MenuSettingsUtils
 import repository.MenuRepository
-import s6.FeatureFlagRepository
+import repository.FeatureFlagRepository
 
 class GetMenuDrawerAppStarterUseCase(
     private val menuRepository: MenuRepository,

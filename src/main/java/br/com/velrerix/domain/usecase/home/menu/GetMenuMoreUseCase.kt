@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import repository.MenuRepository
-import s6.FeatureFlagRepository
+import repository.FeatureFlagRepository
 
 class GetMenuMoreUseCase(
     private val menuRepository: MenuRepository,

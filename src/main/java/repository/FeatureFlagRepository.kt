@@ -1,7 +1,7 @@
-package s6
+package repository
 
 import kotlinx.coroutines.flow.Flow
-import q5.FeatureFlagStatus
+import featureflag.FeatureFlagStatus
 
 interface FeatureFlagRepository {
     suspend fun getFeatureFlags(): Flow<FeatureFlagStatus>

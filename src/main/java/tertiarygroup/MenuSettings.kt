@@ -1,4 +1,4 @@
-package o6
+package tertiarygroup
 
 /**
  * What a church's plan allows in its menus.

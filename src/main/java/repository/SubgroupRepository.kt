@@ -1,4 +1,4 @@
-package s6
+package repository
 
 import br.com.velrerix.common.model.Result
 import groups.SubgroupModel

@@ -1,3 +1,3 @@
-package r6
+package events
 
 class SubgroupChangedEvent

@@ -1,9 +1,9 @@
-package s6
+package repository
 
 import br.com.velrerix.common.model.Result
 import br.com.velrerix.domain.model.donation.DonationType
-import o5.Donation
-import o5.DonationData
+import donation.Donation
+import donation.DonationData
 
 interface DonationRepository {
     suspend fun retrieveDonationTypes(): Result<List<DonationType>>

@@ -1,4 +1,4 @@
-package p7
+package util
 
 import android.util.Patterns
 import br.com.velrerix.appdaigreja.R

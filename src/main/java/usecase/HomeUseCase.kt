@@ -1,4 +1,4 @@
-package b7
+package usecase
 
 import br.com.velrerix.common.model.Result
 import br.com.velrerix.data.network.service.HomeService

@@ -1,4 +1,4 @@
-package j6
+package requestprayer
 
 data class RequestPrayerModel(
     val user: String,

@@ -1,4 +1,4 @@
-package o6
+package tertiarygroup
 
 import br.com.velrerix.domain.model.tertiarygroup.PlanStatus
 

@@ -1,4 +1,4 @@
-package o6
+package tertiarygroup
 
 /**
  * A church in a search's results.

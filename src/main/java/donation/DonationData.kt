@@ -1,4 +1,4 @@
-package o5
+package donation
 
 import br.com.velrerix.domain.model.donation.DonationType
 

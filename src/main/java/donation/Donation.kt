@@ -1,3 +1,3 @@
-package o5
+package donation
 
 data class Donation(val id: Long, val value: Double)

@@ -1,7 +1,7 @@
-package s6
+package repository
 
 import br.com.velrerix.common.model.Result
-import j6.RequestPrayerModel
+import requestprayer.RequestPrayerModel
 
 interface RequestPrayerRepository {
     suspend fun requestPrayer(request: RequestPrayerModel): Result<Boolean>

@@ -1,4 +1,4 @@
-package v7
+package decoration
 
 import android.view.View
 import android.view.View.MeasureSpec

@@ -1,4 +1,4 @@
-package o6
+package tertiarygroup
 
 /**
  * Where the church's new app is found, once its plan is transferred.

@@ -1,9 +1,9 @@
-package s6
+package repository
 
 import br.com.velrerix.common.model.Result
 import br.com.velrerix.models.TertiaryGroup
-import o6.PlanStatusResult
-import o6.TertiaryGroupModel
+import tertiarygroup.PlanStatusResult
+import tertiarygroup.TertiaryGroupModel
 import pagination.PagedListResult
 
 interface TertiaryGroupRepository {

@@ -1,4 +1,4 @@
-package q5
+package featureflag
 
 import br.com.velrerix.domain.model.featureflag.FeatureFlagKey
 

@@ -1,4 +1,4 @@
-package v6
+package usecase
 
 import repository.UserRepository
 

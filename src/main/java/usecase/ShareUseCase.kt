@@ -1,3 +1,3 @@
-package m7
+package usecase
 
 class ShareUseCase
