@@ -10,9 +10,9 @@ class LightListMapperImpl<I : Any, O>(
     /**
      * Only the objects are carried over; each element goes through listMapper.
      */
-    override fun map(input: BaseLightListResponse<I>): LightListResult<O> {
+    override fun map(from: BaseLightListResponse<I>): LightListResult<O> {
         return LightListResult(
-            objects = listMapper.map(input.objects)
+            objects = listMapper.map(from.objects)
         )
     }
 }

@@ -8,12 +8,12 @@ class MetaMapper : Mapper<MetaResponse, MetaResult> {
     /**
      * Copies the four paging fields one to one, with no defaults or validation.
      */
-    override fun map(input: MetaResponse): MetaResult {
+    override fun map(from: MetaResponse): MetaResult {
         return MetaResult(
-            limit = input.limit,
-            next = input.next,
-            offset = input.offset,
-            totalCount = input.totalCount
+            limit = from.limit,
+            next = from.next,
+            offset = from.offset,
+            totalCount = from.totalCount
         )
     }
 }

@@ -15,10 +15,10 @@ class PagedListMapperImpl<I : Any, O>(
      * Meta and objects are mapped separately; an exception from either mapper propagates, so no
      * partial result is returned.
      */
-    override fun map(input: PagedListResponse<I>): PagedListResult<O> {
+    override fun map(from: PagedListResponse<I>): PagedListResult<O> {
         return PagedListResult(
-            meta = metaMapper.map(input.meta),
-            objects = listMapper.map(input.objects),
+            meta = metaMapper.map(from.meta),
+            objects = listMapper.map(from.objects),
         )
     }
 }

@@ -28,8 +28,8 @@ class LogoutAction : MenuAction {
     }
 
     companion object {
-        fun restartApp(context: Context, di: DialogInterface?, i: Int) {
-            di?.dismiss()
+        fun restartApp(context: Context, dialog: DialogInterface?, which: Int) {
+            dialog?.dismiss()
             // The session is cleared before the relaunch, so the splash screen starts without it.
             VelreRixApp.clearSession()
             // makeRestartActivityTask clears the current task, so SplashActivity becomes the root
