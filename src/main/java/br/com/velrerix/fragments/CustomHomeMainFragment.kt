@@ -88,8 +88,6 @@ class CustomHomeMainFragment : HomeMainFragment() {
         }
     }
 
-    companion object {}
-
     override fun bindHomeUI(homeUI: HomeUI) {
         super.bindHomeUI(homeUI)
 

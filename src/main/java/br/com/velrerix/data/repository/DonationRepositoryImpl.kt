@@ -1,7 +1,6 @@
 package br.com.velrerix.data.repository
 
 import br.com.velrerix.common.model.Result
-import br.com.velrerix.data.network.model.base.PagedListResponse
 import br.com.velrerix.data.network.model.donation.DonationRequest
 import br.com.velrerix.data.network.model.donation.DonationResponse
 import br.com.velrerix.data.network.model.donation.DonationTypeResponse
@@ -50,7 +49,7 @@ class DonationRepositoryImpl(
             throw HttpException(response)
         } else {
             // Only the objects of the returned page are mapped; no further pages are requested.
-            val donationTypes = (response.body() as PagedListResponse<DonationTypeResponse>).objects
+            val donationTypes = response.body()!!.objects
             Result.Success(data = this.donationTypeMapper.map(from = donationTypes))
         }
     }

@@ -168,9 +168,8 @@ class ListEventUseCase(
 
                 validFilters[EventFilterType.FROM_MONTH] == true -> {
                     val calendar = Calendar.getInstance()
-                    // Month 11 is December, so the range ends on 31 December of next year at
-                    // 23:59:59.
-                    calendar.set(calendar.get(Calendar.YEAR) + 1, 11, 31, 23, 59, 59)
+                    // The range ends on 31 December of next year at 23:59:59.
+                    calendar.set(calendar.get(Calendar.YEAR) + 1, Calendar.DECEMBER, 31, 23, 59, 59)
 
                     calendar.time
                 }

@@ -8,7 +8,7 @@ import repository.TertiaryGroupRepository
 class UpdateTertiaryGroupCacheWithPlanStatusUseCase(private val repository: TertiaryGroupRepository) {
 
     suspend fun updateCacheWithPlanStatus(tertiaryGroup: TertiaryGroup): Result<Boolean> {
-        when (val result = repository.getTertiaryGroupPlan(tertiaryGroup.id.toLong())) {
+        when (val result = repository.getTertiaryGroupPlan(tertiaryGroup.id)) {
             is Result.Success -> {
                 // This changes the caller's instance in place, so the caller sees the new plan and
                 // access even before the cache holds it.
